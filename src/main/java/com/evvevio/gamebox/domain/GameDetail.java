@@ -16,40 +16,40 @@ import java.util.List;
 public class GameDetail implements Serializable {
 
     /**
-     * code is a String, so compare it with equals(). Using == tests identity and can fail for
+     * a is a String, so compare it with equals(). Using == tests identity and can fail for
      * equal text.
      */
-    private String code;
-    private  String message;
+    private String a;
+    private  String b;
     /**
-     * This is null until a payload is set, so check getData() for null before dereferencing it.
+     * This is null until a payload is set, so check getC() for null before dereferencing it.
      */
-    private  GameData data;
+    private  CBean c;
     private String remark;
 
 
-    public String getCode() {
-        return code;
+    public String getA() {
+        return a;
     }
 
-    public void setCode(String code) {
-        this.code = code;
+    public void setA(String a) {
+        this.a = a;
     }
 
-    public String getMessage() {
-        return message;
+    public String getB() {
+        return b;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
+    public void setB(String b) {
+        this.b = b;
     }
 
-    public GameData getData() {
-        return data;
+    public CBean getC() {
+        return c;
     }
 
-    public void setData(GameData data) {
-        this.data = data;
+    public void setC(CBean c) {
+        this.c = c;
     }
 
     public String getRemark() {
@@ -60,7 +60,7 @@ public class GameDetail implements Serializable {
         this.remark = remark;
     }
 
-    public static class GameData extends BaseObservable implements Serializable{
+    public static class CBean extends BaseObservable implements Serializable{
         private String android_version;
         private String company;
         private String operators;

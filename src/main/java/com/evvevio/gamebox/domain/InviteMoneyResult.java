@@ -6,35 +6,35 @@ package com.evvevio.gamebox.domain;
  */
 public class InviteMoneyResult {
 
-    private String code;
-    private String message;
-    private InviteMoneyData data;
+    private String a;
+    private String b;
+    private CDTO c;
 
-    public String getCode() {
-        return code;
+    public String getA() {
+        return a;
     }
 
-    public void setCode(String code) {
-        this.code = code;
+    public void setA(String a) {
+        this.a = a;
     }
 
-    public String getMessage() {
-        return message;
+    public String getB() {
+        return b;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
+    public void setB(String b) {
+        this.b = b;
     }
 
-    public InviteMoneyData getData() {
-        return data;
+    public CDTO getC() {
+        return c;
     }
 
-    public void setData(InviteMoneyData data) {
-        this.data = data;
+    public void setC(CDTO c) {
+        this.c = c;
     }
 
-    public static class InviteMoneyData {
+    public static class CDTO {
 
         private String url;
         /**

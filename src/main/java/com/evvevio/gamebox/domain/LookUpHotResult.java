@@ -11,7 +11,7 @@ public class LookUpHotResult {
     private int id;
     private String pic1;
     /**
-     * downloadnum is an int here but a String in GameDetail.GameData. Moving a value across needs
+     * downloadnum is an int here but a String in GameDetail.CBean. Moving a value across needs
      * a parse or String.valueOf.
      */
     private int downloadnum;

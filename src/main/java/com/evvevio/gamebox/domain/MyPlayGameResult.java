@@ -3,39 +3,39 @@ package com.evvevio.gamebox.domain;
 import java.util.List;
 
 /**
- * Envelope for one page of played games. data is null until it is set.
+ * Envelope for one page of played games. c is null until it is set.
  */
 public class MyPlayGameResult {
 
-    private String code;
-    private String message;
-    private PlayGamePage data;
+    private String a;
+    private String b;
+    private CDTO c;
 
-    public String getCode() {
-        return code;
+    public String getA() {
+        return a;
     }
 
-    public void setCode(String code) {
-        this.code = code;
+    public void setA(String a) {
+        this.a = a;
     }
 
-    public String getMessage() {
-        return message;
+    public String getB() {
+        return b;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
+    public void setB(String b) {
+        this.b = b;
     }
 
-    public PlayGamePage getData() {
-        return data;
+    public CDTO getC() {
+        return c;
     }
 
-    public void setData(PlayGamePage data) {
-        this.data = data;
+    public void setC(CDTO c) {
+        this.c = c;
     }
 
-    public static class PlayGamePage {
+    public static class CDTO {
         private List<GameBean> lists;
 
         public List<GameBean> getLists() {

@@ -17,6 +17,7 @@ import com.evvevio.gamebox.base.BaseFragment
 import com.evvevio.gamebox.databinding.FragmentGameDetailesBinding
 import com.evvevio.gamebox.databinding.ItemGameIntro1Binding
 import com.evvevio.gamebox.databinding.ItemGameIntro4Binding
+import com.evvevio.gamebox.databinding.ItemGamePic1Binding
 import com.evvevio.gamebox.dialog.GameServerDialog
 import com.evvevio.gamebox.domain.GameDetail
 import com.evvevio.gamebox.domain.ImageBean
@@ -48,7 +49,7 @@ class GameDetailFragment(var sendmessage: sendMessage,var treid: String) :
         WancmsViewModel::class.java
     ) }
 
-    override val layoutId: Int = R.layout.fragment_game_detailes
+    override fun getLayoutId(): Int = R.layout.fragment_game_detailes
 
     override fun init() {
         mBinding.onclick = this
@@ -155,8 +156,8 @@ class GameDetailFragment(var sendmessage: sendMessage,var treid: String) :
     fun initPicView(): View {
         val intro4 = DataBindingUtil.inflate<ItemGameIntro4Binding>(layoutInflater, R.layout.item_game_intro4, null, false)
         // The photo list is captured once per emission; a later emission builds a new adapter.
-        val adapter = BaseDataBindingAdapter<GameDetail.CBean.PhotoBean>(R.layout.item_game_pic1, mBinding.data!!.photo)
-        intro4.root.findViewById<RecyclerView>(R.id.rv).adapter =adapter
+        val adapter = BaseDataBindingAdapter<GameDetail.CBean.PhotoBean, ItemGamePic1Binding>(R.layout.item_game_pic1, mBinding.data!!.photo)
+        intro4.root.findViewById<RecyclerView>(R.id.rv)!!.adapter =adapter
         adapter.setOnItemClickListener { _, _, position ->
             val list = mutableListOf<ImageBean>()
             // The viewer list is built at tap time in adapter order, so position indexes the same

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.adapter.BaseDataBindingAdapter;
 import com.evvevio.gamebox.base.BaseFragment;
+import com.evvevio.gamebox.databinding.DialogUserBinding;
 import com.evvevio.gamebox.databinding.FragmentShequ1Binding;
 import com.evvevio.gamebox.databinding.ItemShequMainBinding;
 import com.evvevio.gamebox.dialog.BaseDialog;
@@ -155,7 +156,7 @@ public class ShequFragment1 extends BaseFragment<FragmentShequ1Binding> implemen
                 }else{
                     // This branch handles the remaining registered ids, iv_1 and iv_2. It shows
                     // the author's info dialog.
-                    new QuickDialog<ShequPostBean.UinfoBean>(mContext, R.layout.dialog_user)
+                    new QuickDialog<ShequPostBean.UinfoBean, DialogUserBinding>(mContext, R.layout.dialog_user)
                     .setData(ShequFragment1.this.adapter.getItem(position).getUinfo())
                     .setOnClickListener(R.id.lin_1, new BaseDialog.OnClickListener() {
                         @Override

@@ -15,7 +15,7 @@ import com.lzy.okgo.callback.AbsCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.utils.OkLogger;
-import com.wancms.gamebox.domain.RefundResult;
+import com.evvevio.gamebox.domain.RefundResult;
 import com.evvevio.gamebox.db.CommentDraft;
 import com.evvevio.gamebox.db.CommentDraftDatabase;
 import com.evvevio.gamebox.dialog.WaitDialog;

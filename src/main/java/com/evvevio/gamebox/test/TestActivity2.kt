@@ -21,8 +21,8 @@ import com.evvevio.gamebox.domain.EventType
 import com.evvevio.gamebox.fragment.DealFragment
 import com.evvevio.gamebox.fragment.HomeFragment
 import com.evvevio.gamebox.fragment.ServerFragment
+import com.evvevio.gamebox.fragment.ShequVideoFragment
 import com.evvevio.gamebox.fragment.UserFragment
-import com.evvevio.gamebox.fragment.VideoFragment
 import com.evvevio.gamebox.ui.BaseDataBindingActivity
 
 import org.greenrobot.eventbus.EventBus
@@ -75,7 +75,7 @@ class TestActivity2 : BaseDataBindingActivity<AcT2Binding>() {
             return when (position) {
                 0 -> HomeFragment()
                 1 -> DealFragment()
-                2 -> VideoFragment()
+                2 -> ShequVideoFragment()
                 3 -> ServerFragment()
                 4 -> UserFragment()
                 else -> UserFragment()

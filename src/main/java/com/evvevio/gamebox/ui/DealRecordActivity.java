@@ -23,7 +23,7 @@ import com.evvevio.gamebox.domain.DealRecordBean;
 import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.network.ResultCallback;
-import com.evvevio.gamebox.util.CommonFragmentAdapter;
+import com.evvevio.gamebox.fragment.BaseFragmentAdapter;
 import com.evvevio.gamebox.util.LogUtils;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.view.BasePopupWindow;
@@ -60,7 +60,7 @@ public class DealRecordActivity extends BaseDataBindingActivity<ActivityDealReco
         fragmentList.add(new ChildFragment2());
         fragmentList.add(new ChildFragment3());
 
-        CommonFragmentAdapter<Fragment> adapter = new CommonFragmentAdapter<>(getSupportFragmentManager(), fragmentList);
+        BaseFragmentAdapter<Fragment> adapter = new BaseFragmentAdapter<>(getSupportFragmentManager(), fragmentList);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -2,7 +2,7 @@ package com.evvevio.gamebox.ui
 
 import android.view.View
 
-import com.wancms.gamebox.domain.RefundResult
+import com.evvevio.gamebox.domain.RefundResult
 import com.evvevio.gamebox.R
 import com.evvevio.gamebox.databinding.ActivityRefundBinding
 import com.evvevio.gamebox.dialog.BaseDialog

@@ -188,7 +188,7 @@ mBinding.navigation.setMoreClickListener(new View.OnClickListener() {
                 break;
 
             case R.id.tv_service://客服
-                Util.skip(this,ServiceActivity.class);
+                Util.skip(this,ServerActivity.class);
                 break;
 
             default:

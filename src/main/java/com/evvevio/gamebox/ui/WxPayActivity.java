@@ -32,7 +32,7 @@ public class WxPayActivity extends BaseDataBindingActivity<ActivityWxPayBinding>
             mBinding.tvTip.setText(R.string.pay_text7);
         }
         WebSettings settings = mBinding.wv.getSettings();
-        mBinding.navigation.setMoreClickListener(v -> startActivity(ServiceActivity.class));
+        mBinding.navigation.setMoreClickListener(v -> startActivity(ServerActivity.class));
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setAppCacheEnabled(false);

@@ -1,0 +1,50 @@
+package com.evvevio.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evvevio.gamebox.R;
+
+public abstract class ActivityTopicCommentDetailBinding extends ViewDataBinding {
+  protected ActivityTopicCommentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTopicCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTopicCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTopicCommentDetailBinding>inflateInternal(inflater, R.layout.activity_topic_comment_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTopicCommentDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTopicCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTopicCommentDetailBinding>inflateInternal(inflater, R.layout.activity_topic_comment_detail, null, false, component);
+  }
+
+  public static ActivityTopicCommentDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTopicCommentDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTopicCommentDetailBinding)bind(component, view, R.layout.activity_topic_comment_detail);
+  }
+}

@@ -1,0 +1,50 @@
+package com.evvevio.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evvevio.gamebox.R;
+
+public abstract class DialogSelectGameBinding extends ViewDataBinding {
+  protected DialogSelectGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogSelectGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogSelectGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSelectGameBinding>inflateInternal(inflater, R.layout.dialog_select_game, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogSelectGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogSelectGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogSelectGameBinding>inflateInternal(inflater, R.layout.dialog_select_game, null, false, component);
+  }
+
+  public static DialogSelectGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSelectGameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSelectGameBinding)bind(component, view, R.layout.dialog_select_game);
+  }
+}

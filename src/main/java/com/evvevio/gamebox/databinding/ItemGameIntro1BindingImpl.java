@@ -1,0 +1,122 @@
+package com.evvevio.gamebox.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.evvevio.gamebox.util.DataBindingHelper;
+import com.evvevio.gamebox.view.WancmsStandardPlayer;
+
+public class ItemGameIntro1BindingImpl extends ItemGameIntro1Binding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final FrameLayout mboundView0;
+    @NonNull
+    private final WancmsStandardPlayer mboundView1;
+
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): pic
+        flag 2 (0x4L): null
+    flag mapping end*/
+    private long mDirtyFlags = -1L;
+    public ItemGameIntro1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemGameIntro1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (WancmsStandardPlayer) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setData((com.evvevio.gamebox.domain.GameDetail.CBean.VideolistsBean) variable);
+        }
+        else if (68 == variableId) {
+            setPic((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.evvevio.gamebox.domain.GameDetail.CBean.VideolistsBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPic(@Nullable java.lang.String Pic) {
+        this.mPic = Pic;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(68);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.evvevio.gamebox.domain.GameDetail.CBean.VideolistsBean data = mData;
+        java.lang.String pic = mPic;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                com.evvevio.gamebox.util.DataBindingHelper.setVideo(this.mboundView1, data.getUrl(), pic);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.evvevio.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evvevio.gamebox.R;
+
+public abstract class ItemJfBillBinding extends ViewDataBinding {
+  @Bindable
+  protected com.evvevio.gamebox.domain.PointBillResult.CBean.ListsBean mData;
+
+  protected ItemJfBillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.evvevio.gamebox.domain.PointBillResult.CBean.ListsBean Data);
+
+  @Nullable
+  public com.evvevio.gamebox.domain.PointBillResult.CBean.ListsBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemJfBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemJfBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemJfBillBinding>inflateInternal(inflater, R.layout.item_jf_bill, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemJfBillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemJfBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemJfBillBinding>inflateInternal(inflater, R.layout.item_jf_bill, null, false, component);
+  }
+
+  public static ItemJfBillBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemJfBillBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemJfBillBinding)bind(component, view, R.layout.item_jf_bill);
+  }
+}

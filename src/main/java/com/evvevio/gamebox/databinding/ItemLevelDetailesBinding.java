@@ -1,0 +1,61 @@
+package com.evvevio.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evvevio.gamebox.R;
+
+public abstract class ItemLevelDetailesBinding extends ViewDataBinding {
+  @Bindable
+  protected com.evvevio.gamebox.domain.LevelDetailesResult.CDTO.DataDTO mData;
+
+  protected ItemLevelDetailesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.evvevio.gamebox.domain.LevelDetailesResult.CDTO.DataDTO Data);
+
+  @Nullable
+  public com.evvevio.gamebox.domain.LevelDetailesResult.CDTO.DataDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemLevelDetailesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLevelDetailesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLevelDetailesBinding>inflateInternal(inflater, R.layout.item_level_detailes, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLevelDetailesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLevelDetailesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLevelDetailesBinding>inflateInternal(inflater, R.layout.item_level_detailes, null, false, component);
+  }
+
+  public static ItemLevelDetailesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLevelDetailesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLevelDetailesBinding)bind(component, view, R.layout.item_level_detailes);
+  }
+}

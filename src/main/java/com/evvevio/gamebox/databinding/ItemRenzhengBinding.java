@@ -1,0 +1,61 @@
+package com.evvevio.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evvevio.gamebox.R;
+
+public abstract class ItemRenzhengBinding extends ViewDataBinding {
+  @Bindable
+  protected com.evvevio.gamebox.domain.RenZhengStatusResult.CDTO.DataDTO mData;
+
+  protected ItemRenzhengBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.evvevio.gamebox.domain.RenZhengStatusResult.CDTO.DataDTO Data);
+
+  @Nullable
+  public com.evvevio.gamebox.domain.RenZhengStatusResult.CDTO.DataDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemRenzhengBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRenzhengBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRenzhengBinding>inflateInternal(inflater, R.layout.item_renzheng, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRenzhengBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRenzhengBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRenzhengBinding>inflateInternal(inflater, R.layout.item_renzheng, null, false, component);
+  }
+
+  public static ItemRenzhengBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRenzhengBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRenzhengBinding)bind(component, view, R.layout.item_renzheng);
+  }
+}

@@ -1,0 +1,61 @@
+package com.evvevio.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evvevio.gamebox.R;
+
+public abstract class ItemShequZixunBinding extends ViewDataBinding {
+  @Bindable
+  protected com.evvevio.gamebox.domain.ShequZIXunResult.ListsDTO mData;
+
+  protected ItemShequZixunBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.evvevio.gamebox.domain.ShequZIXunResult.ListsDTO Data);
+
+  @Nullable
+  public com.evvevio.gamebox.domain.ShequZIXunResult.ListsDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemShequZixunBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShequZixunBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShequZixunBinding>inflateInternal(inflater, R.layout.item_shequ_zixun, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemShequZixunBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShequZixunBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemShequZixunBinding>inflateInternal(inflater, R.layout.item_shequ_zixun, null, false, component);
+  }
+
+  public static ItemShequZixunBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemShequZixunBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemShequZixunBinding)bind(component, view, R.layout.item_shequ_zixun);
+  }
+}

@@ -1,0 +1,30 @@
+package com.evvevio.gamebox.domain;
+
+import java.util.List;
+
+public class CouponGamesResult {
+
+    private CBean c;
+
+    public CBean getC() {
+        return c;
+    }
+
+    public static class CBean {
+        private List<GameBean> lists;
+        private int now_page;
+        private int total_page;
+
+        public List<GameBean> getLists() {
+            return lists;
+        }
+
+        public int getNow_page() {
+            return now_page;
+        }
+
+        public int getTotal_page() {
+            return total_page;
+        }
+    }
+}

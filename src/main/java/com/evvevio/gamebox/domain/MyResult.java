@@ -1,0 +1,10 @@
+package com.evvevio.gamebox.domain;
+
+public class MyResult {
+
+    private UserInfo c;
+
+    public UserInfo getC() {
+        return c;
+    }
+}

@@ -1,0 +1,5 @@
+package com.evvevio.gamebox.domain;
+
+public class RebateBean {
+
+}

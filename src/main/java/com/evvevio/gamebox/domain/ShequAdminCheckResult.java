@@ -1,0 +1,10 @@
+package com.evvevio.gamebox.domain;
+
+public class ShequAdminCheckResult {
+
+    private int a;
+
+    public int getA() {
+        return a;
+    }
+}

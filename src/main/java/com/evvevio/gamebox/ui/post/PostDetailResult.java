@@ -1,0 +1,5 @@
+package com.evvevio.gamebox.ui.post;
+
+public class PostDetailResult {
+
+}
