@@ -24,7 +24,8 @@ import static com.evvevio.gamebox.server.GameApi.text;
  * pool of codes, or one code for all when istongyong is 1. Seed "coupons": coupons to claim for
  * free (gid 0: all games), "point_coupons" and "gold_coupons": coupons bought with points or gold
  * (cid, price gold), "cdks": exchange codes (per_user false: one use in all), "gold_voucher": the
- * gold per yuan of a game voucher and its days. A coupon is valid for its days from the claim.
+ * gold per yuan of a game voucher and its days, "user_coupons": coupons the seed users already
+ * hold (claimed days ago, used or not). A coupon is valid for its days from the claim.
  */
 final class GiftApi {
 
@@ -76,6 +77,16 @@ final class GiftApi {
             }
             for (JsonElement element : s.seed.getAsJsonArray("coupons")) {
                 gifts.stock.put(number(element.getAsJsonObject(), "id"), number(element.getAsJsonObject(), "stock"));
+            }
+            for (JsonElement element : s.seed.getAsJsonArray("user_coupons")) {
+                JsonObject entry = element.getAsJsonObject();
+                JsonObject coupon = find(s, "coupons", "id", text(entry, "coupon"));
+                Coupon held = new Coupon(coupon, GameApi.now() + (number(coupon, "days") - number(entry, "claimed_days_ago")) * 86400L);
+                held.used = entry.has("used") && entry.get("used").getAsBoolean();
+                User user = s.findUser(text(entry, "username"));
+                if (user != null) {
+                    gifts.coupons.computeIfAbsent(user.id, k -> new ArrayList<>()).add(held);
+                }
             }
             return gifts;
         });

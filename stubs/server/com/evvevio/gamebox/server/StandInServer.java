@@ -53,6 +53,10 @@ public final class StandInServer {
         CommunityApi.install(this);
         CommunityAdminApi.install(this);
         CommunityMoreApi.install(this);
+        RebateApi.install(this);
+        DealApi.install(this);
+        TaskApi.install(this);
+        MallApi.install(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);

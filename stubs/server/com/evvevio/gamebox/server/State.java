@@ -13,9 +13,11 @@ import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
@@ -30,6 +32,10 @@ public final class State {
     public final JsonObject seed;
     public final List<User> users = new ArrayList<>();
     private final Map<String, User> tokens = new HashMap<>();
+    /** Usernames of deleted accounts; they are not given out again. */
+    public final Set<String> removed = new HashSet<>();
+    /** The highest user id given out, so a deleted account's id is not reused. */
+    private int lastId;
     /** The last verification code sent to each phone number. */
     public final Map<String, String> codes = new HashMap<>();
 
@@ -43,6 +49,7 @@ public final class State {
                 user.password = null;
                 if (user.nickname == null) user.nickname = user.username;
                 users.add(user);
+                lastId = Math.max(lastId, user.id);
             }
         }
     }
@@ -74,7 +81,7 @@ public final class State {
 
     public User addUser(String username, String password) {
         User user = new User();
-        user.id = users.isEmpty() ? 1 : users.get(users.size() - 1).id + 1;
+        user.id = ++lastId;
         user.username = username;
         user.nickname = username;
         setPassword(user, password);
@@ -123,6 +130,7 @@ public final class State {
     /** Deletes the account and ends its sessions. */
     public void removeUser(User user) {
         users.remove(user);
+        removed.add(user.username);
         dropTokens(user);
     }
 

@@ -58,6 +58,7 @@ final class UserApi {
     static void install(StandInServer server) {
         State state = server.state;
         List<Photo> photos = new ArrayList<>();
+        int[] lastPhoto = {0};
         List<Complaint> complaints = new ArrayList<>();
         long now = System.currentTimeMillis();
         if (state.seed.has("complaints")) {
@@ -74,8 +75,9 @@ final class UserApi {
                 complaint.remarks = seeded.get("remarks").getAsString();
                 complaint.read = complaint.remarks.isEmpty() || seeded.get("read").getAsBoolean();
                 complaint.time = now - (long) (seeded.get("hours_ago").getAsDouble() * 3600_000L);
-                complaints.add(0, complaint);
+                complaints.add(complaint);
             }
+            complaints.sort((a, b) -> Long.compare(b.time, a.time));
         }
 
         // HttpUrl.yzm_url: val = phone; type 2 resets a password and 6 logs in (the phone must be
@@ -110,7 +112,7 @@ final class UserApi {
             if (username.isEmpty() || password.isEmpty()) {
                 return Reply.fail("请输入用户名和密码");
             }
-            if (call.state.findUser(username) != null) {
+            if (call.state.findUser(username) != null || call.state.removed.contains(username)) {
                 return Reply.fail("该用户名已被注册");
             }
             call.state.addUser(username, password);
@@ -124,7 +126,7 @@ final class UserApi {
             if (phone.isEmpty() || password.isEmpty()) {
                 return Reply.fail("请输入手机号和密码");
             }
-            if (call.state.findByMobile(phone) != null || call.state.findUser(phone) != null) {
+            if (call.state.findByMobile(phone) != null || call.state.findUser(phone) != null || call.state.removed.contains(phone)) {
                 return Reply.fail("该手机号已注册");
             }
             if (!call.state.useCode(phone, call.param("yzm"))) {
@@ -677,7 +679,7 @@ final class UserApi {
         server.api("file/photo", call -> {
             User user = call.requireUser();
             Photo photo = new Photo();
-            photo.id = photos.isEmpty() ? 1 : photos.get(photos.size() - 1).id + 1;
+            photo.id = ++lastPhoto[0];
             photo.owner = user;
             photo.path = Community.store(image(call));
             photos.add(photo);

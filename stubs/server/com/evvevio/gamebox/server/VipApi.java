@@ -186,6 +186,7 @@ final class VipApi {
                     rows.add(Reply.map("time", bill.time, "type", bill.type, "money", bill.money, "end_time", bill.end_time));
                 }
             }
+            rows.sort((x, y) -> ((String) y.get("time")).compareTo((String) x.get("time")));
             return Reply.map("data", UserApi.page(rows, call.intParam("pagecode", 1), "lists", row -> row));
         });
     }

@@ -1,0 +1,62 @@
+package com.evvevio.gamebox;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.evvevio.gamebox.server.StandInServer;
+import com.evvevio.gamebox.util.MyApplication;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the stand-in server once, before HttpUrl reads its address, and waits for answers that
+ * arrive through the main looper.
+ */
+public final class TestSupport {
+
+    private static StandInServer server;
+
+    private TestSupport() {
+    }
+
+    public static synchronized StandInServer server() {
+        if (server == null) {
+            try {
+                server = StandInServer.start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.setProperty("gamebox.server", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** The session statics outlive each test's Application; a test starts logged out. */
+    public static void resetSession() {
+        MyApplication.logout();
+        MyApplication.boxgone = null;
+        MyApplication.phonebind = false;
+        MyApplication.realbind = false;
+    }
+
+    /** Idles the main looper until the condition holds, for at most ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
