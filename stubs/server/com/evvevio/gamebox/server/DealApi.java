@@ -225,11 +225,11 @@ final class DealApi {
         return sum;
     }
 
-    /** What the user's present sub-accounts recharged in all. */
+    /** What the user recharged in all with the present sub-accounts, since getting each. */
     static int recharged(State state, User user) {
         int sum = 0;
         for (User.Xiaohao xiaohao : user.xiaohao) {
-            sum += recharged(state, xiaohao.id, null, null);
+            sum += recharge(state, xiaohao);
         }
         return sum;
     }
@@ -959,6 +959,7 @@ final class DealApi {
             User user = call.requireUser();
             Recycle recycle = recycle(call, user, call.param("id"));
             if (recycle == null) return Reply.fail("记录不存在");
+            if (recycle.redeemed > 0) return Reply.fail("该小号已赎回");
             if (!redeemable(call.state, recycle)) return Reply.fail("已超过赎回期限");
             if (chae(call.state, recycle) > 0) return Reply.fail("回收所得已使用，请先补交差额");
             redeem(call.state, recycle, 0);
@@ -972,6 +973,7 @@ final class DealApi {
             if (user == null) return Reply.code("0", "请先登录", null);
             Recycle recycle = recycle(call, user, call.param("tt"));
             if (recycle == null) return Reply.code("0", "记录不存在", null);
+            if (recycle.redeemed > 0) return Reply.code("0", "该小号已赎回", null);
             if (!redeemable(call.state, recycle)) return Reply.code("0", "已超过赎回期限", null);
             int chae = chae(call.state, recycle);
             try {

@@ -32,11 +32,12 @@ import java.util.function.Function;
  * user's points goes through points(), which keeps the bill; other areas note what a user did
  * with did(), which the tasks read.
  *
- * Task categories (points/task type): 0 成就, 1 新手, 2 日常, 6 充值. A task's cond is mobile,
+ * Task categories (points/task type, the tabs' tags): 2 新手, 0 每日, 1 成长, 6 限时. A task's cond is mobile,
  * realname, qiandao (signed in today), qiandao_total, lottery, treasure, mall (done today when
  * daily, else value times in all), trial (trials rewarded) or recharge (tiers of the recharge of
- * the user's sub-accounts). Trial status: -2 expired, -9 full, -1 to accept, 0 accepted, 1 done
- * (its sub-account in the game has recharged at least the trial's recharge), 2 rewarded.
+ * the user's sub-accounts). Trial status: -2 expired (also when accepted and not done in time),
+ * -9 full, -1 to accept, 0 accepted, 1 done (a sub-account of the user in the game recharged at
+ * least the trial's recharge), 2 rewarded.
  */
 final class TaskApi {
 
@@ -299,7 +300,7 @@ final class TaskApi {
                 "title", GameApi.text(task, "title"),
                 "content", GameApi.text(task, "content"),
                 "points", GameApi.number(task, "points"),
-                "points_str", "+" + GameApi.number(task, "points") + "积分",
+                "points_str", toast == null ? "+" + GameApi.number(task, "points") + "积分" : "按档位奖励",
                 "status", status,
                 "btn", TASK_BUTTONS[status],
                 "toast", toast);
@@ -350,7 +351,8 @@ final class TaskApi {
             return -1;
         }
         if (taken.rewarded > 0) return 2;
-        return trialDone(state, user, trial) ? 1 : 0;
+        if (trialDone(state, user, trial)) return 1;
+        return end(trial) < System.currentTimeMillis() ? -2 : 0;
     }
 
     private static String trialText(int status) {
@@ -407,13 +409,18 @@ final class TaskApi {
         return Reply.ok("领取成功，获得" + reward + "积分", null);
     }
 
-    /** The trials the user accepted, latest first, that have status (all when status is null). */
-    private static List<JsonObject> taken(Call call, User user, Integer status) {
+    /** The record tab of an accepted trial: 0 进行中, 1 已完成 (to claim or claimed), 2 已失效. */
+    private static int tab(int status) {
+        return status == 0 ? 0 : status > 0 ? 1 : 2;
+    }
+
+    /** The trials the user accepted, latest first, in record tab (all when tab is null). */
+    private static List<JsonObject> taken(Call call, User user, Integer tab) {
         Points p = points(call.state);
         List<JsonObject> trials = new ArrayList<>();
         for (int id : p.trials.getOrDefault(user.username, Map.of()).keySet()) {
             JsonObject trial = find(call.state, "trials", id);
-            if (trial != null && (status == null || trialStatus(call.state, p, user, trial) == status)) trials.add(0, trial);
+            if (trial != null && (tab == null || tab(trialStatus(call.state, p, user, trial)) == tab)) trials.add(0, trial);
         }
         return trials;
     }
@@ -462,7 +469,7 @@ final class TaskApi {
         });
 
         // NetWork.getPointBill: PointBillResult, income 1 the gains, 0 the spending; c.money their
-        // total, lists {title, points "+5", num, addtime}.
+        // total, lists {type what for, money "+5", time}.
         server.api("points/pointslog", call -> {
             User user = call.requireUser();
             boolean income = !"0".equals(call.param("income", "1"));
@@ -475,10 +482,9 @@ final class TaskApi {
                 }
             }
             Map<String, Object> c = page(entries, call.intParam("pagecode", 1), entry -> Reply.map(
-                    "title", entry.title,
-                    "points", (entry.points > 0 ? "+" : "") + entry.points,
-                    "num", Math.abs(entry.points),
-                    "addtime", time(entry.time)));
+                    "type", entry.title,
+                    "money", (entry.points > 0 ? "+" : "") + entry.points,
+                    "time", time(entry.time)));
             c.put("money", String.valueOf(total));
             return Reply.ok("", c);
         });
@@ -486,10 +492,10 @@ final class TaskApi {
         // NetWork.getPointTasks: TaskResult, the tasks of category type with their status.
         server.api("points/task", call -> tasks(call, call.intParam("type", 2)));
 
-        // NetWork.requestTaskList: the daily, novice and medal tasks.
-        server.api("task/daily", call -> tasks(call, 2));
-        server.api("task/novice", call -> tasks(call, 1));
-        server.api("task/medal", call -> tasks(call, 0));
+        // NetWork.requestTaskList: the daily, novice and medal (成长) tasks.
+        server.api("task/daily", call -> tasks(call, 0));
+        server.api("task/novice", call -> tasks(call, 2));
+        server.api("task/medal", call -> tasks(call, 1));
 
         // TaskActivity.submit through postEncrypt: tid. Once done, once (a day for daily tasks,
         // a tier for recharge tasks).
@@ -566,21 +572,21 @@ final class TaskApi {
         server.api("points/get_trial", call -> accept(call, call.param("id")));
         server.api("points/achieve_trial", call -> reward(call, call.param("id")));
 
-        // NetWork.getTrialRecord: TrialRecordResult, the accepted trials with status (0 进行中,
-        // 1 待领奖, 2 已领取).
+        // NetWork.getTrialRecord: TrialRecordResult, the accepted trials of tab status (0 进行中,
+        // 1 已完成: 待领奖 or 已领取, 2 已失效).
         server.api("points/trial_log", call -> {
             User user = call.requireUser();
             Points p = points(call.state);
-            int status = call.intParam("status", 0);
-            return Reply.ok("", page(taken(call, user, status), call.intParam("pagecode", 1), trial -> {
+            return Reply.ok("", page(taken(call, user, call.intParam("status", 0)), call.intParam("pagecode", 1), trial -> {
                 int gid = GameApi.number(trial, "gid");
+                int status = trialStatus(call.state, p, user, trial);
                 return Reply.map(
                         "task_id", GameApi.number(trial, "id"),
                         "title", GameApi.text(trial, "title"),
                         "gamename", gamename(call.state, gid),
                         "pic", gamepic(call, gid),
                         "integral_str", GameApi.number(trial, "reward") + "积分",
-                        "statusStr", status == 0 ? "进行中" : status == 1 ? "待领奖" : "已领取",
+                        "statusStr", status == 0 ? "进行中" : status == 1 ? "待领奖" : status == 2 ? "已领取" : "已失效",
                         "time", time(p.trials.get(user.username).get(GameApi.number(trial, "id")).accepted));
             }));
         });
