@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.evvevio.gamebox.server.StandInServer;
+import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.util.MyApplication;
+import com.evvevio.gamebox.util.Util;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -18,6 +22,7 @@ import java.util.function.BooleanSupplier;
 public final class TestSupport {
 
     private static StandInServer server;
+    private static int users;
 
     private TestSupport() {
     }
@@ -40,6 +45,24 @@ public final class TestSupport {
         MyApplication.boxgone = null;
         MyApplication.phonebind = false;
         MyApplication.realbind = false;
+    }
+
+    /**
+     * A new user (password 123456) on the stand-in server, and the app's session logged in as that
+     * user, as LoginActivity leaves it.
+     */
+    public static User logIn(String name) {
+        User user = server().state.addUser(name + (++users) + System.nanoTime() % 10000, "123456");
+        String token = server().state.newToken(user);
+        MyApplication.isLogined = true;
+        MyApplication.id = String.valueOf(user.id);
+        MyApplication.username = user.username;
+        MyApplication.role = user.nickname;
+        MyApplication.headimgurl = user.avatar;
+        Util.saveLogin(RuntimeEnvironment.getApplication(), "1", MyApplication.id, user.username, user.nickname, user.avatar);
+        Util.savePwd(RuntimeEnvironment.getApplication(), "123456");
+        Util.saveToken(RuntimeEnvironment.getApplication(), token);
+        return user;
     }
 
     /** Idles the main looper until the condition holds, for at most ten seconds. */
