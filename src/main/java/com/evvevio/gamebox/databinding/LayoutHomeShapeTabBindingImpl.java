@@ -32,7 +32,7 @@ public class LayoutHomeShapeTabBindingImpl extends LayoutHomeShapeTabBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutHomeShapeTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (ShapeTextView) bindings[0];
         this.mboundView0.setTag(null);
@@ -72,6 +72,7 @@ public class LayoutHomeShapeTabBindingImpl extends LayoutHomeShapeTabBinding  {
 
     @Override
     public void setData(@Nullable com.evvevio.gamebox.domain.TabBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -82,6 +83,13 @@ public class LayoutHomeShapeTabBindingImpl extends LayoutHomeShapeTabBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The chip's TabBean changed as a whole (notifyChange): rebind it.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -1,6 +1,11 @@
 package com.evvevio.gamebox.domain;
 
-public class TabBean {
+import androidx.databinding.BaseObservable;
+
+/**
+ * A home tab chip; the chip's binding observes it, so a change of selected restyles the chip.
+ */
+public class TabBean extends BaseObservable {
 
     private String name;
     private boolean selected;
@@ -19,5 +24,6 @@ public class TabBean {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+        notifyChange();
     }
 }
