@@ -526,10 +526,17 @@ final class GameApi {
         // NetWork.getGamePK: RankBean, the launched games by downloads.
         server.api("newindex/gamepk", call -> paged(beans(call, launched(call.state, null, "1")), call.intParam("pagecode", 1)));
 
-        // NetWork.getRankData: AllGameResult; edition 2 ranks the H5 games, others the mobile
-        // games; pktype hot by downloads, new by launch.
-        server.api("game/hot", call -> paged(beans(call, launched(call.state, "2".equals(call.param("edition")) ? "1" : "0",
-                "new".equals(call.param("pktype")) ? "2" : "1")), call.intParam("pagecode", 1)));
+        // NetWork.getRankData: AllGameResult; edition (RankFragment's tabs) 0 ranks the mobile
+        // 免费版 games, 1 the mobile GM版 games, 2 the H5 games; pktype hot by downloads, new by
+        // launch.
+        server.api("game/hot", call -> {
+            String edition = call.param("edition", "0");
+            List<JsonObject> games = new ArrayList<>();
+            for (JsonObject game : launched(call.state, "2".equals(edition) ? "1" : "0", "new".equals(call.param("pktype")) ? "2" : "1")) {
+                if ("2".equals(edition) || text(game, "edition2").equals("1".equals(edition) ? "GM版" : "免费版")) games.add(game);
+            }
+            return paged(beans(call, games), call.intParam("pagecode", 1));
+        });
 
         // NetWork.getNewGameList: NewGameListResult, the launched games by launch day.
         server.api("game/new", call -> {
