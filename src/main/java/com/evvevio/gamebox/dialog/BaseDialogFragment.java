@@ -50,7 +50,13 @@ public class BaseDialogFragment extends DialogFragment {
             mFragment = new BaseDialogFragment();
             mFragment.mDialog = dialog;
             mFragment.setCancelable(mCancelable);
-            mFragment.showNow(mActivity.getSupportFragmentManager(), getClass().getName());
+            try {
+                mFragment.showNow(mActivity.getSupportFragmentManager(), getClass().getName());
+            } catch (IllegalStateException e) {
+                // Shown while the manager adds a page (a ViewPager2 page's init): it shows as
+                // soon as that transaction is done.
+                mFragment.show(mActivity.getSupportFragmentManager(), getClass().getName());
+            }
             return dialog;
         }
     }
