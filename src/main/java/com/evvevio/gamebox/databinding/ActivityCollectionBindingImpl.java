@@ -99,5 +99,9 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding  {
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.HomeBean.Collection data = mData;
+        // The title is the collection's name once it has arrived.
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
+            this.navigation.setTitle(data.getName());
+        }
     }
 }

@@ -21,6 +21,10 @@ public class LayoutCollectionBindingImpl extends LayoutCollectionBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     /* flag mapping
         flag 0 (0x1L): data
@@ -28,13 +32,17 @@ public class LayoutCollectionBindingImpl extends LayoutCollectionBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
     public LayoutCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,5 +100,15 @@ public class LayoutCollectionBindingImpl extends LayoutCollectionBinding  {
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.HomeBean.Collection data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataPic = null;
+            java.lang.String dataName = null;
+            if (data != null) {
+                dataPic = data.getPic();
+                dataName = data.getName();
+            }
+            com.evvevio.gamebox.util.DataBindingHelper.setImg(this.mboundView1, dataPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), com.evvevio.gamebox.R.drawable.ic_placeholder), 10, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+        }
     }
 }

@@ -35,7 +35,20 @@ public class HomeBean {
         return total_page;
     }
 
+    /**
+     * The top of a game collection (CollectionActivity).
+     */
     public static class Collection {
+        private String name;
+        private String pic;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPic() {
+            return pic;
+        }
     }
 
     public static class InfoBean {
