@@ -22,10 +22,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
-import com.evvevio.gamebox.db.SearchDao;
 import com.evvevio.gamebox.db.SearchDatabase;
+import com.evvevio.gamebox.db.SearchEntity;
 import com.evvevio.gamebox.domain.ABCResult;
+import com.evvevio.gamebox.domain.HomeBean;
 import com.evvevio.gamebox.domain.Result;
+import com.evvevio.gamebox.domain.ServiceListResult;
 import com.evvevio.gamebox.fragment.HomeTabFragment;
 import com.evvevio.gamebox.fragment.NysGameFragment;
 import com.evvevio.gamebox.fragment.RankGameFragment;
@@ -34,12 +36,15 @@ import com.evvevio.gamebox.fragment.TabFragment;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.test.TestActivity2;
 import com.evvevio.gamebox.ui.ApplyGameActivity;
+import com.evvevio.gamebox.ui.CollectionActivity;
 import com.evvevio.gamebox.ui.GameAllActivity;
 import com.evvevio.gamebox.ui.GameDetailActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.NewGameActivity;
 import com.evvevio.gamebox.ui.RankActivity;
 import com.evvevio.gamebox.ui.SearchActivity;
+import com.evvevio.gamebox.ui.ShequZixunActivity;
 import com.evvevio.gamebox.ui.h5.TempActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -143,22 +148,21 @@ public class GameJobsTest {
         View root = page(tab, HomeTabFragment.class, 0).getView();
         RecyclerView chips = root.findViewById(R.id.rv_tab);
         RecyclerView rv = root.findViewById(R.id.rv);
-        waitForRows(rv, 6);
+        // Six games a page: scrolling to the end has loaded page 2, the last.
+        waitForRows(rv, 9);
         assertEquals(Arrays.asList("推荐", "BT版", "GM版", "免费版"), texts(chips, 0));
         assertTrue(row(chips, 0).isSelected());
-        assertEquals(Arrays.asList("星辰传说", "仙侠问道", "龙城霸业", "欢乐消消乐", "萌宠物语", "三国英雄志"), names(rv));
+        assertEquals(Arrays.asList("星辰传说", "仙侠问道", "龙城霸业", "欢乐消消乐", "萌宠物语", "三国英雄志", "星海卡牌", "暗黑之刃", "西游降魔"), names(rv));
         TextView notice = root.findViewById(R.id.vf);
         assertEquals("盒子公告：新人注册即领通用代金券", notice.getText().toString());
         assertEquals(View.VISIBLE, root.findViewById(R.id.cb).getVisibility());
-
-        // Scrolling to the end loads page 2 (the last).
-        TestSupport.waitFor(() -> names(rv).size() == 9);
-        assertEquals("暗黑之刃", names(rv).get(7));
 
         notice.performClick();
         Intent web = next(main);
         assertOpens(TempActivity.class, web);
         assertTrue(web.getStringExtra("url").endsWith("game/page/notice.html"));
+        root.findViewById(R.id.zixun_all).performClick();
+        assertOpens(ShequZixunActivity.class, next(main));
 
         ViewPager banner = (ViewPager) ((ViewGroup) root.findViewById(R.id.cb)).getChildAt(0);
         TestSupport.waitFor(() -> banner.getChildCount() > 0);
@@ -219,8 +223,7 @@ public class GameJobsTest {
     public void G3_rankingsByDownloadsWithMedalsAndTheRankScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView rv = page(home(main), RankGameFragment.class, 0).getView().findViewById(R.id.rv);
-        waitForRows(rv, 6);
-        TestSupport.waitFor(() -> names(rv).size() == 9);
+        waitForRows(rv, 9);
         assertEquals("西游降魔", names(rv).get(0));
         assertEquals(View.VISIBLE, row(rv, 2).findViewById(R.id.iv_rank).getVisibility());
         TextView fourth = row(rv, 3).findViewById(R.id.position);
@@ -267,14 +270,13 @@ public class GameJobsTest {
         GameAllActivity all = start(GameAllActivity.class, open);
         RecyclerView types = all.findViewById(R.id.list_type);
         RecyclerView games = all.findViewById(R.id.list_game);
-        waitForRows(games, 6);
+        waitForRows(games, 7);
         assertEquals(Arrays.asList("全部", "角色", "仙侠", "传奇", "卡牌", "策略", "休闲"), texts(types, 0));
         TextView mobile = all.findViewById(R.id.tv1);
         TextView h5 = all.findViewById(R.id.tv2);
         assertEquals("手游", mobile.getText().toString());
         assertEquals("H5游戏", h5.getText().toString());
         assertTrue(mobile.isSelected());
-        TestSupport.waitFor(() -> names(games).size() == 7);
         assertEquals("星辰传说", names(games).get(0));
 
         row(types, 2).performClick();
@@ -300,9 +302,16 @@ public class GameJobsTest {
         assertTrue(game.getBooleanExtra("h5", false));
     }
 
-    private static SearchDao searchDao() {
-        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), SearchDatabase.class, "SearchEntity")
-                .allowMainThreadQueries().build().searchDao();
+    /** The words in the search history, latest first. */
+    private static List<String> history() {
+        SearchDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), SearchDatabase.class, "SearchEntity")
+                .allowMainThreadQueries().build();
+        List<String> words = new ArrayList<>();
+        for (SearchEntity entity : db.searchDao().getAll()) {
+            words.add(entity.text);
+        }
+        db.close();
+        return words;
     }
 
     @Test
@@ -314,6 +323,7 @@ public class GameJobsTest {
         SearchActivity search = start(SearchActivity.class, open);
         RecyclerView hot = search.findViewById(R.id.rv_hot);
         TestSupport.waitFor(() -> hot.getAdapter() != null && hot.getAdapter().getItemCount() == 6);
+        assertEquals("星辰传说", ((TextView) ((ViewGroup) row(hot, 0)).getChildAt(1)).getText().toString());
         assertEquals(View.GONE, search.findViewById(R.id.ll_history).getVisibility());
 
         EditText et = search.findViewById(R.id.et);
@@ -325,7 +335,7 @@ public class GameJobsTest {
         waitForRows(results, 2);
         assertEquals(View.VISIBLE, results.getVisibility());
         assertEquals(Arrays.asList("星辰传说", "星海卡牌"), names(results));
-        assertEquals("星", searchDao().check("星").text);
+        assertEquals(Arrays.asList("星"), history());
         row(results, 1).performClick();
         assertEquals("5", next(search).getStringExtra("gid"));
 
@@ -341,7 +351,7 @@ public class GameJobsTest {
 
         back.findViewById(R.id.tv_history_delete).performClick();
         assertEquals(View.GONE, back.findViewById(R.id.ll_history).getVisibility());
-        assertTrue(searchDao().getAll().isEmpty());
+        assertTrue(history().isEmpty());
     }
 
     @Test
@@ -389,5 +399,120 @@ public class GameJobsTest {
         // The past seven days, latest first.
         TestSupport.waitFor(() -> rv.getAdapter().getItemCount() == 15);
         assertEquals(DateTimeFormatter.ofPattern("MM-dd").format(LocalDate.now().minusDays(1)) + " 20:00", texts(rv, R.id.tv_time).get(0));
+    }
+
+    // ---- the older lists ----
+
+    @Test
+    public void G2_olderNewGameListGroupsTheGamesByDay() {
+        NewGameActivity screen = start(NewGameActivity.class, new Intent());
+        RecyclerView rv = screen.findViewById(R.id.rv);
+        waitForRows(rv, 9);
+        // A day row (a bare text) stands over each day's games.
+        assertEquals(day(0), texts(rv, 0).get(0));
+        assertEquals(9, texts(rv, 0).size());
+        assertEquals(Arrays.asList("暗黑之刃", "三国英雄志", "星海卡牌", "龙城霸业", "萌宠物语", "仙侠问道", "欢乐消消乐", "星辰传说", "西游降魔"), names(rv));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv).getVisibility());
+        row(rv, 1).performClick();
+        assertEquals("9", next(screen).getStringExtra("gid"));
+    }
+
+    @Test
+    public void G3_collectionShowsItsTopAndItsGames() {
+        CollectionActivity screen = start(CollectionActivity.class, new Intent().putExtra("id", 1));
+        RecyclerView rv = screen.findViewById(R.id.rv);
+        waitForRows(rv, 4);
+        assertEquals(Arrays.asList("星辰传说", "仙侠问道", "暗黑之刃", "西游降魔"), names(rv));
+        ViewGroup top = (ViewGroup) ((ViewGroup) row(rv, 0)).getChildAt(0);
+        assertEquals("角色仙侠精选", ((TextView) top.getChildAt(1)).getText().toString());
+        row(rv, 4).performClick();
+        Intent game = next(screen);
+        assertEquals("8", game.getStringExtra("gid"));
+        assertTrue(game.getBooleanExtra("h5", false));
+    }
+
+    // ---- rules and error paths ----
+
+    @Test
+    public void G2_bookingNeedsALoginAndAGameStillToCome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rv = page(home(main), NysGameFragment.class, 1).getView().findViewById(R.id.rv);
+        waitForRows(rv, 3);
+        row(rv, 0).findViewById(R.id.book).performClick();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertOpens(LoginActivity.class, next(main));
+
+        TestSupport.logIn("early");
+        Got<Result> launched = new Got<Result>() { };
+        NetWork.getInstance().bookingGame(1, "1", launched);
+        assertEquals(0, launched.await().getA());
+        assertEquals("游戏已上线，无需预约", launched.get().getB());
+        Got<Result> unbook = new Got<Result>() { };
+        NetWork.getInstance().bookingGame(0, "11", unbook);
+        assertEquals("您还未预约该游戏", unbook.await().getB());
+    }
+
+    @Test
+    public void G5_clearingTheWordOrGoingBackReturnsToHistoryAndHot() {
+        SearchActivity search = start(SearchActivity.class, new Intent());
+        EditText et = search.findViewById(R.id.et);
+        View start = search.findViewById(R.id.rv_hot);
+        et.setText("卡牌");
+        TestSupport.waitFor(() -> !start.isShown() && search.findViewById(R.id.iv_clear).getVisibility() == View.VISIBLE);
+        search.findViewById(R.id.iv_clear).performClick();
+        TestSupport.waitFor(start::isShown);
+        assertEquals("", et.getText().toString());
+        assertEquals(View.GONE, search.findViewById(R.id.iv_clear).getVisibility());
+
+        // A category word finds its games, those still to come too.
+        et.setText("卡牌");
+        search.findViewById(R.id.tv_search).performClick();
+        RecyclerView results = search.findViewById(R.id.rv);
+        waitForRows(results, 2);
+        assertEquals(Arrays.asList("星海卡牌", "幻境物语"), names(results));
+        search.finish();
+        TestSupport.waitFor(start::isShown);
+        assertFalse(search.isFinishing());
+        search.finish();
+        assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void G6_anEmptyNameALoggedOutUserOrAGameTheBoxHasIsRefused() {
+        SearchActivity search = start(SearchActivity.class, new Intent());
+        search.findViewById(R.id.tv_get_game).performClick();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertOpens(LoginActivity.class, next(search));
+
+        TestSupport.logIn("asker");
+        ApplyGameActivity apply = start(ApplyGameActivity.class, new Intent());
+        apply.findViewById(R.id.sumbit).performClick();
+        assertEquals("请输入游戏名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) apply.findViewById(R.id.edit)).setText("仙侠问道");
+        apply.findViewById(R.id.sumbit).performClick();
+        TestSupport.waitFor(() -> "盒子里已有该游戏，搜索即可找到".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(apply.isFinishing());
+    }
+
+    @Test
+    public void G13_todayMarksOneCurrentTimeAndAPageBeyondIsEmpty() {
+        Got<ServiceListResult> today = new Got<ServiceListResult>() { };
+        NetWork.getInstance().getServiceList(1, 3, today);
+        int current = 0;
+        for (ServiceListResult.Server slot : today.await().getServer()) {
+            if ("1".equals(slot.getCode())) current++;
+        }
+        assertEquals(1, current);
+        Got<ServiceListResult> beyond = new Got<ServiceListResult>() { };
+        NetWork.getInstance().getServiceList(2, 3, beyond);
+        assertTrue(beyond.await().getServer().isEmpty());
+    }
+
+    @Test
+    public void G1_aPageBeyondTheLastIsEmpty() {
+        Got<HomeBean> last = new Got<HomeBean>() { };
+        NetWork.getInstance().getMainData(3, "推荐", last);
+        assertTrue(last.await().getLists().isEmpty());
+        assertEquals(2, last.get().getTotal_page());
     }
 }
