@@ -27,33 +27,33 @@ import static com.evvevio.gamebox.server.GameApi.text;
  * gold per yuan of a game voucher and its days, "user_coupons": coupons the seed users already
  * hold (claimed days ago, used or not). A coupon is valid for its days from the claim.
  */
-final class GiftApi {
+public final class GiftApi {
 
     private static final String[] KINDS = {"card", "cardpay", "cardvip"};
     private static final Map<State, Gifts> GIFTS = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** What the users hold. */
-    static final class Gifts {
+    public static final class Gifts {
         /** Gift id to the codes left. */
-        final Map<Integer, Deque<String>> pools = new HashMap<>();
+        public final Map<Integer, Deque<String>> pools = new HashMap<>();
         /** User id to gift id to the code claimed, latest last. */
-        final Map<Integer, Map<Integer, String>> claimed = new HashMap<>();
+        public final Map<Integer, Map<Integer, String>> claimed = new HashMap<>();
         /** Free coupon id to the number left. */
-        final Map<Integer, Integer> stock = new HashMap<>();
-        final Map<Integer, List<Coupon>> coupons = new HashMap<>();
-        final Map<Integer, List<Map<String, Object>>> vouchers = new HashMap<>();
+        public final Map<Integer, Integer> stock = new HashMap<>();
+        public final Map<Integer, List<Coupon>> coupons = new HashMap<>();
+        public final Map<Integer, List<Map<String, Object>>> vouchers = new HashMap<>();
         /** Exchange codes used by anyone, and by each user. */
-        final Set<String> usedCodes = new HashSet<>();
-        final Map<Integer, List<Map<String, Object>>> cdkLogs = new HashMap<>();
+        public final Set<String> usedCodes = new HashSet<>();
+        public final Map<Integer, List<Map<String, Object>>> cdkLogs = new HashMap<>();
     }
 
     /** A coupon a user holds: its seed entry, until when it is valid, and whether it was used. */
-    static final class Coupon {
-        final JsonObject seed;
-        final long end;
-        boolean used;
+    public static final class Coupon {
+        public final JsonObject seed;
+        public final long end;
+        public boolean used;
 
-        Coupon(JsonObject seed, long end) {
+        public Coupon(JsonObject seed, long end) {
             this.seed = seed;
             this.end = end;
         }
@@ -62,7 +62,7 @@ final class GiftApi {
     private GiftApi() {
     }
 
-    static Gifts gifts(State state) {
+    public static Gifts gifts(State state) {
         return GIFTS.computeIfAbsent(state, s -> {
             Gifts gifts = new Gifts();
             for (JsonElement element : s.seed.getAsJsonArray("gifts")) {
@@ -351,7 +351,8 @@ final class GiftApi {
                 GameApi.paged(priced(call.state, "gold_coupons", ""), call.intParam("pagecode", 1))));
 
         // JfExActivity, GoldCouponFragment (OkHttpClientManager.postEncrypt): Result; buys coupon
-        // id for number, its price, in points (a point coupon) or gold (a gold coupon).
+        // id for number, its price, in points (a point coupon, written in the points bill and the
+        // points exchange record, MallApi's orders) or gold (a gold coupon).
         server.api("coupon/gold_exchange", call -> {
             User user = call.requireUser();
             JsonObject coupon = find(call.state, "point_coupons", "cid", call.param("id", ""));
@@ -370,7 +371,15 @@ final class GiftApi {
                 return Reply.fail(points ? "积分不足" : "金币不足");
             }
             if (points) {
-                user.points -= price;
+                TaskApi.points(call.state, user, -price, "积分兑换：" + text(coupon, "name"));
+                MallApi.Order order = new MallApi.Order();
+                order.id = MallApi.mall(call.state).orders.size() + 1;
+                order.username = user.username;
+                order.item = new JsonObject();
+                order.item.addProperty("name", text(coupon, "name"));
+                order.points = price;
+                order.time = System.currentTimeMillis();
+                MallApi.mall(call.state).orders.add(order);
             } else {
                 user.gold -= price;
             }
@@ -399,7 +408,7 @@ final class GiftApi {
             gifts.usedCodes.add(key);
             List<String> rewards = new ArrayList<>();
             if (number(cdk, "points") > 0) {
-                user.points += number(cdk, "points");
+                TaskApi.points(call.state, user, number(cdk, "points"), "兑换码：" + text(cdk, "name"));
                 rewards.add(number(cdk, "points") + "积分");
             }
             if (number(cdk, "gold") > 0) {
@@ -416,7 +425,7 @@ final class GiftApi {
                     "code", code,
                     "name", text(cdk, "name"),
                     "content", content,
-                    "addtime", GameApi.minute(GameApi.now())));
+                    "time", GameApi.minute(GameApi.now())));
             return Reply.ok("兑换成功，获得" + content, null);
         });
 

@@ -26,5 +26,11 @@ public class ExchangeGameResult {
         public String getId() {
             return id;
         }
+
+        /** The picker's label. */
+        @Override
+        public String toString() {
+            return gamename;
+        }
     }
 }
