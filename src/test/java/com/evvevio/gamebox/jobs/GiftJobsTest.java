@@ -49,6 +49,7 @@ import com.evvevio.gamebox.ui.JfExRecordActivity;
 import com.evvevio.gamebox.ui.MyCouponRecordActivity;
 import com.evvevio.gamebox.ui.MyGiftActivity;
 import com.evvevio.gamebox.ui.VouchersActivity;
+import com.evvevio.gamebox.util.Util;
 import com.evvevio.gamebox.view.Navigation;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -443,5 +444,118 @@ public class GiftJobsTest {
         TestSupport.waitFor(() -> gifts().claimed.containsKey(user.id));
         String code = gifts().claimed.get(user.id).get(11);
         TestSupport.waitFor(() -> texts(row(gifts, 0)).contains("礼包码:" + code + "|复制|"));
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void giftCodes_oncePerUserWhileThePoolLasts() {
+        TestSupport.logIn("pool");
+        Got<GiftCode> claim = new Got<GiftCode>() { };
+        GetDataImpl.getInstance(context).getGift(8, false, claim);
+        assertEquals("LC-NEW-0001", claim.await().getC().getCode());
+        Got<GiftCode> again = new Got<GiftCode>() { };
+        GetDataImpl.getInstance(context).getGift(8, false, again);
+        assertEquals("您已领取过该礼包", again.await().getB());
+
+        TestSupport.logIn("late");
+        GameGiftActivitty screen = start(GameGiftActivitty.class, new Intent().putExtra("gid", 4).putExtra("h5", 0));
+        RecyclerView list = screen.findViewById(R.id.list);
+        rows(list);
+        assertTrue(texts(row(list, 0)).contains("剩余:0|领取|"));
+        row(list, 0).findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(() -> "礼包已领完".equals(toast()));
+        assertTrue(texts(row(list, 0)).contains("领取|"));
+    }
+
+    @Test
+    public void coupons_needALoginOncePerUserWhileInStock() {
+        int stock = gifts().stock.get(4);
+        CouponHallActivity hall = start(CouponHallActivity.class, new Intent());
+        RecyclerView games = hall.findViewById(R.id.rv);
+        RecyclerView coupons = row(games, hallRow(games, 1)).findViewById(R.id.list);
+        coupons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("请先登录", toast());
+        assertEquals(stock, (int) gifts().stock.get(4));
+
+        User user = TestSupport.logIn("twice");
+        CouponActivity first = start(CouponActivity.class, new Intent().putExtra("gid", 4).putExtra("h5", 0));
+        CouponActivity second = start(CouponActivity.class, new Intent().putExtra("gid", 1).putExtra("h5", 0));
+        CouponActivity stale = start(CouponActivity.class, new Intent().putExtra("gid", 1).putExtra("h5", 0));
+        RecyclerView dragon = first.findViewById(R.id.list);
+        rows(dragon);
+        row(second.findViewById(R.id.list), 0).findViewById(R.id.tv).performClick();
+        TestSupport.waitFor(() -> "领取成功".equals(toast()));
+        RecyclerView old = stale.findViewById(R.id.list);
+        row(old, 0).findViewById(R.id.tv).performClick();
+        TestSupport.waitFor(() -> "您已领取过该代金券".equals(toast()));
+        assertEquals(2, adapter(old).getData().size());
+        assertEquals(1, gifts().coupons.get(user.id).size());
+
+        // 龙城霸业's one coupon goes to someone else meanwhile.
+        TestSupport.logIn("quicker");
+        Got<Result> quicker = new Got<Result>() { };
+        GetDataImpl.getInstance(context).getCoupon(6, quicker);
+        assertEquals(1, quicker.await().getA());
+        Util.saveToken(context, TestSupport.server().state.newToken(user));
+        row(dragon, 0).findViewById(R.id.tv).performClick();
+        TestSupport.waitFor(() -> "代金券已领完".equals(toast()));
+        assertEquals(0, (int) gifts().stock.get(6));
+    }
+
+    @Test
+    public void exchanges_needASelectionAndTheBalance() {
+        User user = TestSupport.logIn("poor");
+        user.points = 100;
+        user.gold = 30;
+        JfExActivity points = start(JfExActivity.class, new Intent());
+        RecyclerView list = points.findViewById(R.id.rv);
+        rows(list);
+        points.findViewById(R.id.btn).performClick();
+        assertEquals("请先选择抵扣券", toast());
+        row(list, 2).performClick();
+        points.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(() -> "积分不足".equals(toast()));
+        assertEquals(100, user.points);
+
+        GoldActivity gold = start(GoldActivity.class, new Intent());
+        TestSupport.waitFor(() -> gold.gold == 30);
+        ViewPager pager = gold.findViewById(R.id.vp);
+        View vouchers = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        vouchers.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择游戏", toast());
+        TestSupport.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ((EditText) vouchers.findViewById(R.id.et)).setText("5");
+        idle();
+        vouchers.findViewById(R.id.tv_submit).performClick();
+        assertEquals("金币不足", toast());
+        assertEquals(30, user.gold);
+        assertTrue(gifts().vouchers.getOrDefault(user.id, List.of()).isEmpty());
+    }
+
+    private void redeem(CdkExActivity screen, String code, String answer) {
+        ShadowToast.reset();
+        ((EditText) screen.findViewById(R.id.et_cdk)).setText(code);
+        screen.findViewById(R.id.close).performClick();
+        TestSupport.waitFor(() -> toast() != null);
+        assertEquals(answer, toast());
+    }
+
+    @Test
+    public void cdkCodes_wrongUsedOrTakenByAnother() {
+        User user = TestSupport.logIn("codes");
+        CdkExActivity screen = start(CdkExActivity.class, new Intent());
+        redeem(screen, "XINREN-0000", "兑换码不存在");
+        redeem(screen, "XINGCHEN666", "兑换成功，获得星辰传说专属券");
+        redeem(screen, "XINGCHEN666", "您已兑换过该兑换码");
+        redeem(screen, "FULI-8888-0001", "兑换成功，获得100金币");
+        assertEquals(100, user.gold);
+
+        TestSupport.logIn("after");
+        redeem(start(CdkExActivity.class, new Intent()), "FULI-8888-0001", "兑换码已被使用");
     }
 }
