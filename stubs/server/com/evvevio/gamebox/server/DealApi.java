@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
  * redeem_days it can be redeemed; chae, the value of those coupons the user no longer holds
  * unused, is paid for it.
  */
-final class DealApi {
+public final class DealApi {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final long HOLD = 5 * 60_000L;
@@ -124,6 +124,20 @@ final class DealApi {
 
     static Market market(State state) {
         return ALL.computeIfAbsent(state, DealApi::load);
+    }
+
+    /**
+     * Adds one entry of a seed section to the running market as loading the seed does: "xiaohao"
+     * (the entry names its owner in "username"). Tests give fresh users their sub-accounts this way.
+     */
+    public static void seed(State state, String section, JsonObject entry) {
+        synchronized (state) {
+            User user = state.findUser(GameApi.text(entry, "username"));
+            User.Xiaohao xiaohao = account(market(state), entry);
+            if (user != null && user.xiaohao.stream().noneMatch(x -> x.id.equals(xiaohao.id))) {
+                user.xiaohao.add(xiaohao);
+            }
+        }
     }
 
     private static Market load(State state) {
