@@ -454,12 +454,14 @@ public class GiftJobsTest {
     public void giftCodes_oncePerUserWhileThePoolLasts() {
         TestSupport.logIn("pool");
         Got<GiftCode> claim = new Got<GiftCode>() { };
-        GetDataImpl.getInstance(context).getGift(8, false, claim);
-        assertEquals("LC-NEW-0001", claim.await().getC().getCode());
+        GetDataImpl.getInstance(context).getGift(2, false, claim);
+        assertEquals("XCGH2026", claim.await().getC().getCode());
         Got<GiftCode> again = new Got<GiftCode>() { };
-        GetDataImpl.getInstance(context).getGift(8, false, again);
+        GetDataImpl.getInstance(context).getGift(2, false, again);
         assertEquals("您已领取过该礼包", again.await().getB());
 
+        // 龙城霸业's one code is handed out.
+        gifts().pools.get(8).clear();
         TestSupport.logIn("late");
         GameGiftActivitty screen = start(GameGiftActivitty.class, new Intent().putExtra("gid", 4).putExtra("h5", 0));
         RecyclerView list = screen.findViewById(R.id.list);
@@ -472,6 +474,8 @@ public class GiftJobsTest {
 
     @Test
     public void coupons_needALoginOncePerUserWhileInStock() {
+        // 龙城霸业's coupon: one left.
+        gifts().stock.put(6, 1);
         int stock = gifts().stock.get(4);
         CouponHallActivity hall = start(CouponHallActivity.class, new Intent());
         RecyclerView games = hall.findViewById(R.id.rv);
