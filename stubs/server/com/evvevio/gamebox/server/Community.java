@@ -174,6 +174,10 @@ public final class Community {
     final JsonArray levels;
     /** Each {name, level, pic}: what a level unlocks. */
     final JsonArray privileges;
+    /** Each {id, title, past}: the post topics (话题), past 1 for the earlier ones. */
+    final JsonArray topics;
+    /** Posts written under a topic: title the topic's, no circle. */
+    final List<Post> topicPosts = new ArrayList<>();
     final List<Integer> defaultTop;
     final Map<String, Profile> profiles;
     /** username → the usernames they follow, in the order followed. */
@@ -208,6 +212,7 @@ public final class Community {
         slides = seed.has("slides") ? seed.getAsJsonArray("slides") : new JsonArray();
         levels = seed.getAsJsonArray("levels");
         privileges = seed.has("privileges") ? seed.getAsJsonArray("privileges") : new JsonArray();
+        topics = seed.has("topics") ? seed.getAsJsonArray("topics") : new JsonArray();
         defaultTop = list(seed, "default_top", new TypeToken<List<Integer>>() { });
         Map<String, Profile> seededProfiles = StandInServer.GSON.fromJson(seed.get("profiles"), new TypeToken<Map<String, Profile>>() { }.getType());
         profiles = seededProfiles == null ? new HashMap<>() : new HashMap<>(seededProfiles);

@@ -261,6 +261,65 @@ final class CommunityMoreApi {
             }
             return Reply.ok("", list);
         });
+
+        // NetWork.getPostTopicList: TopicResult, the current topics.
+        server.api("topic/list", call -> Reply.ok("", topics(c, 0)));
+
+        // NetWork.getPastTopic: PastTopicResult, the earlier topics.
+        server.api("topic/past", call -> Reply.map("a", 1, "b", "", "posts", topics(c, 1)));
+
+        // NetWork.uploadPostPic: ABCResult, c the addresses of the uploaded files, comma-joined.
+        server.api("file/post_pic", call -> {
+            call.requireUser();
+            if (call.files.isEmpty()) {
+                return Reply.fail("请选择文件");
+            }
+            List<String> urls = new ArrayList<>();
+            for (Call.Upload upload : call.files) {
+                urls.add(call.url(Community.store(upload)));
+            }
+            return Reply.ok("上传成功", String.join(",", urls));
+        });
+
+        // NetWork.commitPost: Result, a post by the caller under the topic titled topicid, with
+        // content and the comma-joined pictures urls.
+        server.api("post/comment", call -> {
+            User user = call.requireUser();
+            String topic = call.param("topicid", "");
+            boolean known = false;
+            for (JsonElement element : c.topics) {
+                if (element.getAsJsonObject().get("title").getAsString().equals(topic)) known = true;
+            }
+            if (!known) {
+                return Reply.fail("话题不存在");
+            }
+            if (call.param("content", "").trim().isEmpty()) {
+                return Reply.fail("请输入内容");
+            }
+            Community.Post post = new Community.Post();
+            post.id = c.nextId(c.topicPosts);
+            post.author = user.username;
+            post.title = topic;
+            post.content = call.param("content").trim();
+            for (String pic : call.param("urls", "").split(",")) {
+                if (!pic.isEmpty()) post.pics.add(pic);
+            }
+            post.created = System.currentTimeMillis();
+            c.topicPosts.add(post);
+            return Reply.ok("发布成功", null);
+        });
+    }
+
+    /** TopicResult.CBean and PastTopicResult.PostsBean of the topics, past 0 current, 1 earlier. */
+    private static List<Object> topics(Community c, int past) {
+        List<Object> list = new ArrayList<>();
+        for (JsonElement element : c.topics) {
+            JsonObject topic = element.getAsJsonObject();
+            if (topic.get("past").getAsInt() == past) {
+                list.add(Reply.map("id", topic.get("id").getAsString(), "title", topic.get("title").getAsString()));
+            }
+        }
+        return list;
     }
 
     private static Circle circle(Community c, Call call) {

@@ -528,7 +528,7 @@ public class NetWork {
         getParams().put("id", id);
         getParams().put("pics", pics);
         getParams().put("pic_type", pic_type);
-        getParams().put("listorder", "0");
+        getParams().put("listorder", listorder);
         getParams().put("status", status);
         getParams().put("author", MyApplication.username);
         post(HttpUrl.URL_RELEASE2 + "community/add_post", callback, true);

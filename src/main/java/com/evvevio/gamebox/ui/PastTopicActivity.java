@@ -41,7 +41,7 @@ public class PastTopicActivity extends BaseActivity {
         getData();
         adapter.setOnItemClickListener((adapter, view, i) -> {
             Intent intent = new Intent();
-            intent.putExtra("topicId", data.get(i).getId());
+            intent.putExtra("topicId", this.adapter.getItem(i).getId());
             setResult(777, intent);
             finish();
         });

@@ -1,0 +1,316 @@
+package com.evvevio.gamebox.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evvevio.gamebox.R;
+import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.server.Community;
+import com.evvevio.gamebox.server.User;
+import com.evvevio.gamebox.ui.ShequSendActivity;
+import com.evvevio.gamebox.util.MyApplication;
+import com.evvevio.gamebox.util.Util;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import android.widget.TextView;
+
+import com.evvevio.gamebox.Got;
+import com.evvevio.gamebox.domain.ShequPostBean;
+import com.evvevio.gamebox.domain.ShequPostCaogaoResult;
+import com.evvevio.gamebox.domain.ShequPostList;
+import com.evvevio.gamebox.network.NetWork;
+import com.evvevio.gamebox.ui.PastTopicActivity;
+import com.evvevio.gamebox.ui.post.PostTopicFastActivity;
+import com.evvevio.gamebox.ui.post.TopicListActivity;
+
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evvevio.gamebox.domain.ABCResult;
+import com.evvevio.gamebox.ui.ShequPostCaogaoActivity;
+
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommunityMoreJobsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Before
+    public void loggedOut() {
+        TestSupport.resetSession();
+    }
+
+    /** The app's session logged in as a seed user, as TestSupport.logIn leaves it. */
+    private static User logInAs(String username) {
+        User user = TestSupport.server().state.findUser(username);
+        MyApplication.isLogined = true;
+        MyApplication.id = String.valueOf(user.id);
+        MyApplication.username = user.username;
+        MyApplication.role = user.nickname;
+        MyApplication.headimgurl = user.avatar;
+        Context app = RuntimeEnvironment.getApplication();
+        Util.saveLogin(app, "1", MyApplication.id, user.username, user.nickname, user.avatar);
+        Util.saveToken(app, TestSupport.server().state.newToken(user));
+        return user;
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A picture file on the device, as the album hands it back. */
+    private static ArrayList<String> picture() throws Exception {
+        File picture = File.createTempFile("pic", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        ArrayList<String> chosen = new ArrayList<>();
+        chosen.add(picture.getPath());
+        return chosen;
+    }
+
+    private static ShequPostBean newest(String termId, String tagId) {
+        return new Got<ShequPostList>() {
+            {
+                NetWork.getInstance().getShequPost(termId, tagId, "0", "1", this);
+            }
+        }.await().getC().getData().get(0);
+    }
+
+    private ShequSendActivity send(String termId) {
+        ShequSendActivity send = Robolectric.buildActivity(ShequSendActivity.class,
+                new Intent(context, ShequSendActivity.class).putExtra("term_id", termId)).setup().get();
+        RecyclerView tags = send.findViewById(R.id.list);
+        TestSupport.waitFor(() -> tags.getAdapter().getItemCount() > 0);
+        return send;
+    }
+
+    @Test
+    public void Q10_writeAPostWithAPictureAndTag() throws Exception {
+        User me = TestSupport.logIn("writer");
+        ShequSendActivity send = send("4");
+        row(send.findViewById(R.id.list), 1).itemView.performClick();
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        send.findViewById(R.id.iv_image).performClick();
+        Intent album = shadowOf(send).getNextStartedActivity();
+        shadowOf(send).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picture()));
+        assertEquals(1, ((RecyclerView) send.findViewById(R.id.rv_pic)).getAdapter().getItemCount());
+
+        ((EditText) send.findViewById(R.id.et_title)).setText("太短的标题");
+        send.findViewById(R.id.tv_fabu).performClick();
+        TestSupport.waitFor(() -> "标题至少需要10个字符".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(send.isFinishing());
+
+        ((EditText) send.findViewById(R.id.et_title)).setText("第一次发帖，大家多多指教");
+        ((EditText) send.findViewById(R.id.et_content)).setText("带一张图");
+        send.findViewById(R.id.tv_2).performClick();
+        send.findViewById(R.id.tv_fabu).performClick();
+        TestSupport.waitFor(send::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        ShequPostBean post = newest("4", "42");
+        assertEquals("第一次发帖，大家多多指教", post.getTitle());
+        assertEquals("求助", post.getTag());
+        assertEquals(me.nickname, post.getUsername());
+        assertEquals(1, post.getPics().size());
+        assertEquals(1, (int) post.getPic_type());
+        assertEquals(0, post.getTop());
+    }
+
+    @Test
+    public void Q10_anAdminPinsAPostUnderAnAdminTag() {
+        logInAs("quanzhu");
+        ShequSendActivity send = send("3");
+        send.findViewById(R.id.tv_manager).performClick();
+        RecyclerView tags = send.findViewById(R.id.list);
+        TestSupport.waitFor(() -> tags.getAdapter().getItemCount() == 3);
+        row(tags, 2).itemView.performClick();
+        ((EditText) send.findViewById(R.id.et_title)).setText("萌宠物语圈子公告：本周晒宠活动");
+        send.findViewById(R.id.tv_fabu).performClick();
+
+        Dialog pin = ShadowDialog.getLatestDialog();
+        pin.findViewById(R.id.save).performClick();
+        TestSupport.waitFor(send::isFinishing);
+        ShequPostBean post = newest("3", "33");
+        assertEquals("萌宠物语圈子公告：本周晒宠活动", post.getTitle());
+        assertEquals(1, post.getTop());
+    }
+
+    @Test
+    public void Q10_adminTagsAreRefusedToOthers() {
+        TestSupport.logIn("plain");
+        ShequSendActivity send = send("3");
+        idle();
+        send.findViewById(R.id.tv_manager).performClick();
+        assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ((RecyclerView) send.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void Q10_leavingAskedToKeepADraft() {
+        TestSupport.logIn("drafter");
+        ShequSendActivity send = send("2");
+        ((EditText) send.findViewById(R.id.et_title)).setText("草稿");
+        send.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
+        TestSupport.waitFor(send::isFinishing);
+        assertEquals("已保存到草稿箱", ShadowToast.getTextOfLatestToast());
+        ShequPostCaogaoResult drafts = new Got<ShequPostCaogaoResult>() {
+            {
+                NetWork.getInstance().PostCaogao("1", this);
+            }
+        }.await();
+        assertEquals("草稿", drafts.getC().getData().get(0).getTitle());
+        assertEquals("攻略", drafts.getC().getData().get(0).getTag());
+    }
+
+    @Test
+    public void Q10_writeUnderATopic() throws Exception {
+        User me = TestSupport.logIn("topical");
+        TopicListActivity list = Robolectric.buildActivity(TopicListActivity.class).setup().get();
+        RecyclerView topics = list.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> topics.getAdapter().getItemCount() == 2);
+        row(topics, 1).itemView.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(PostTopicFastActivity.class.getName(), open.getComponent().getClassName());
+
+        PostTopicFastActivity write = Robolectric.buildActivity(PostTopicFastActivity.class, open).setup().get();
+        assertEquals("#我最喜欢的游戏角色#", ((TextView) write.findViewById(R.id.tv_topic)).getText().toString());
+        write.findViewById(R.id.tv_send).performClick();
+        assertEquals("说点什么吧", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView photos = write.findViewById(R.id.rv_photo);
+        row(photos, 0).itemView.findViewById(R.id.image_photo).performClick();
+        shadowOf(write).receiveResult(shadowOf(write).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", picture()));
+        ((EditText) write.findViewById(R.id.et_content)).setText("当然是星辰传说的主角");
+        write.findViewById(R.id.tv_send).performClick();
+        TestSupport.waitFor(write::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        List<?> held = held("topicPosts");
+        Object post = held.get(held.size() - 1);
+        assertEquals(me.username, field(post, "author"));
+        assertEquals("我最喜欢的游戏角色", field(post, "title"));
+        assertEquals(1, ((List<?>) field(post, "pics")).size());
+    }
+
+    @Test
+    public void Q10_pickAPastTopic() {
+        PastTopicActivity past = Robolectric.buildActivity(PastTopicActivity.class).setup().get();
+        RecyclerView topics = past.findViewById(R.id.rv_past_topic);
+        TestSupport.waitFor(() -> topics.getAdapter().getItemCount() == 1);
+        View row = row(topics, 0).itemView;
+        assertEquals("春节假期玩什么", ((TextView) row.findViewById(R.id.tv_topic)).getText().toString());
+        row.performClick();
+        assertEquals(777, shadowOf(past).getResultCode());
+        assertEquals("3", shadowOf(past).getResultIntent().getStringExtra("topicId"));
+        assertTrue(past.isFinishing());
+    }
+
+    private static int count(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    private static void draft(String termId, String tagId, String title) {
+        new Got<ABCResult>() {
+            {
+                NetWork.getInstance().AddPost(termId, tagId, "", "草稿内容", title, "", "", "0", "0", "-1", this);
+            }
+        }.await();
+    }
+
+    @Test
+    public void Q11_reopenPublishAndDeleteDrafts() {
+        TestSupport.logIn("drafts");
+        draft("4", "41", "综合讨论区的第一篇草稿");
+        draft("4", "42", "综合讨论区的第二篇草稿");
+        draft("2", "22", "组队");
+        ShequSendActivity send = send("4");
+        send.findViewById(R.id.caogao).performClick();
+        Intent open = shadowOf(send).getNextStartedActivity();
+        ActivityController<ShequPostCaogaoActivity> controller = Robolectric.buildActivity(ShequPostCaogaoActivity.class, open).setup();
+        ShequPostCaogaoActivity drafts = controller.get();
+        RecyclerView list = drafts.findViewById(R.id.list);
+        TestSupport.waitFor(() -> count(list) == 3);
+        assertEquals("组队", ((TextView) ((ViewGroup) row(list, 0).itemView).getChildAt(0)).getText().toString());
+
+        row(list, 0).itemView.findViewById(R.id.xiugai).performClick();
+        Intent edit = shadowOf(drafts).getNextStartedActivity();
+        assertEquals("2", edit.getStringExtra("term_id"));
+        ShequSendActivity again = Robolectric.buildActivity(ShequSendActivity.class, edit).setup().get();
+        EditText title = again.findViewById(R.id.et_title);
+        assertEquals("组队", title.getText().toString());
+        TestSupport.waitFor(() -> ((RecyclerView) again.findViewById(R.id.list)).getAdapter().getItemCount() == 3);
+        title.setText("仙侠问道一起组队刷副本");
+        again.findViewById(R.id.tv_fabu).performClick();
+        TestSupport.waitFor(again::isFinishing);
+        ShequPostBean post = newest("2", "22");
+        assertEquals("仙侠问道一起组队刷副本", post.getTitle());
+
+        controller.pause().resume();
+        TestSupport.waitFor(() -> count(list) == 2);
+        row(list, 0).itemView.findViewById(R.id.fabu).performClick();
+        TestSupport.waitFor(() -> count(list) == 1);
+        assertEquals("综合讨论区的第二篇草稿", newest("4", "42").getTitle());
+        row(list, 0).itemView.findViewById(R.id.del).performClick();
+        TestSupport.waitFor(() -> count(list) == 0);
+        assertEquals(0, new Got<ShequPostCaogaoResult>() {
+            {
+                NetWork.getInstance().PostCaogao("1", this);
+            }
+        }.await().getC().getData().size());
+        controller.destroy();
+        shadowOf(send).receiveResult(open, Activity.RESULT_OK, null);
+        assertTrue(send.isFinishing());
+    }
+
+    /** A list the community store holds, read by name (the store's fields are the server's own). */
+    private static List<?> held(String name) throws Exception {
+        return (List<?>) field(Community.of(TestSupport.server().state), name);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+}
