@@ -53,6 +53,12 @@ import com.evvevio.gamebox.ui.ShequPostCaogaoActivity;
 
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.evvevio.gamebox.databinding.ActivityCommentDetailBinding;
+import com.evvevio.gamebox.domain.ShequDetaResule;
+import com.evvevio.gamebox.ui.CommentDetailActivity;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -301,6 +307,113 @@ public class CommunityMoreJobsTest {
         controller.destroy();
         shadowOf(send).receiveResult(open, Activity.RESULT_OK, null);
         assertTrue(send.isFinishing());
+    }
+
+    /** A new post in the circle by the user logged in now; its id. */
+    private static int post(String termId, String tagId, String title) {
+        new Got<ABCResult>() {
+            {
+                NetWork.getInstance().AddPost(termId, tagId, "", "内容", title, "", "", "0", "0", "1", this);
+            }
+        }.await();
+        return newest(termId, tagId).getId();
+    }
+
+    private static ShequDetaResule shown(int id) {
+        return new Got<ShequDetaResule>() {
+            {
+                NetWork.getInstance().getShequIdPost(id + "", this);
+            }
+        }.await();
+    }
+
+    /** The post's page, loaded, with its moderation menu open (ShadowDialog's latest). */
+    private CommentDetailActivity moderate(int id) {
+        CommentDetailActivity detail = Robolectric.buildActivity(CommentDetailActivity.class,
+                new Intent(context, CommentDetailActivity.class).putExtra("id", id)).setup().get();
+        View more = detail.findViewById(R.id.iv_more);
+        ActivityCommentDetailBinding binding = DataBindingUtil.findBinding(more);
+        TestSupport.waitFor(() -> binding.getData() != null);
+        more.performClick();
+        idle();
+        return detail;
+    }
+
+    /** Clicks a row of the moderation menu and waits for the server's answer in a toast. */
+    private static String pick(int row) {
+        Dialog menu = ShadowDialog.getLatestDialog();
+        ShadowToast.reset();
+        menu.findViewById(row).performClick();
+        TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(menu.isShowing());
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void Q12_anAdminPinsRecommendsMutesAndHides() {
+        User author = TestSupport.logIn("author");
+        int id = post("4", "41", "一篇需要管理员处理的帖子");
+        logInAs("guanliyuan");
+        moderate(id);
+        assertEquals("置顶", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_zd)).getText().toString());
+        assertEquals("置顶成功", pick(R.id.lin_5));
+        moderate(id);
+        assertEquals("推荐成功", pick(R.id.lin_6));
+        assertEquals(1, shown(id).getC().getTop());
+        assertEquals(1, shown(id).getC().getIshot());
+        moderate(id);
+        assertEquals("取消置顶", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_zd)).getText().toString());
+        assertEquals("已取消置顶", pick(R.id.lin_5));
+        assertEquals(0, shown(id).getC().getTop());
+
+        moderate(id);
+        assertEquals("禁言成功", pick(R.id.lin_4));
+        CommentDetailActivity detail = moderate(id);
+        assertEquals("隐藏成功", pick(R.id.lin_3));
+        assertTrue(detail.isFinishing());
+        assertEquals(0, shown(id).getA());
+
+        logInAs(author.username);
+        assertEquals("您已被禁言，无法发帖", new Got<ABCResult>() {
+            {
+                NetWork.getInstance().AddPost("4", "41", "", "", "被禁言以后还想再发帖子", "", "", "0", "0", "1", this);
+            }
+        }.await().getB());
+    }
+
+    @Test
+    public void Q12_othersReportOnceAndMayHideOnlyTheirOwnReply() {
+        TestSupport.logIn("poster");
+        int id = post("1", "12", "大家觉得新版本的平衡性怎么样");
+        TestSupport.logIn("reader");
+        new Got<ABCResult>() {
+            {
+                NetWork.getInstance().commentPost("", "0", id + "", "我觉得还行", "0", this);
+            }
+        }.await();
+        moderate(id);
+        assertEquals("举报成功，我们会尽快处理", pick(R.id.lin_2));
+        moderate(id);
+        assertEquals("您已经举报过了", pick(R.id.lin_2));
+        moderate(id);
+        assertEquals("没有权限", pick(R.id.lin_3));
+        moderate(id);
+        assertEquals("没有权限", pick(R.id.lin_5));
+        assertEquals(1, shown(id).getA());
+
+        CommentDetailActivity detail = moderate(id);
+        ShadowDialog.getLatestDialog().dismiss();
+        RecyclerView replies = detail.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(replies) == 1);
+        row(replies, 0).itemView.findViewById(R.id.iv_more).performClick();
+        idle();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.lin_5).getVisibility());
+        assertEquals("隐藏成功", pick(R.id.lin_3));
+        assertEquals(0, new Got<ShequPostList>() {
+            {
+                NetWork.getInstance().gettwopost(id + "", "1", "0", "post", "0", "0", this);
+            }
+        }.await().getC().getData().size());
     }
 
     /** A list the community store holds, read by name (the store's fields are the server's own). */
