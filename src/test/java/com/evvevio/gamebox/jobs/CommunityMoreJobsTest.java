@@ -59,6 +59,10 @@ import com.evvevio.gamebox.databinding.ActivityCommentDetailBinding;
 import com.evvevio.gamebox.domain.ShequDetaResule;
 import com.evvevio.gamebox.ui.CommentDetailActivity;
 
+import com.evvevio.gamebox.domain.ShequAdminCheckResult;
+import com.evvevio.gamebox.ui.SheQuManagerActivity;
+import com.evvevio.gamebox.view.Navigation;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -414,6 +418,114 @@ public class CommunityMoreJobsTest {
                 NetWork.getInstance().gettwopost(id + "", "1", "0", "post", "0", "0", this);
             }
         }.await().getC().getData().size());
+    }
+
+    /** The window added last (a popup's), as the window manager holds it. */
+    @SuppressWarnings("unchecked")
+    private static View latestWindow() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        List<View> views = (List<View>) field(global, "mViews");
+        return views.get(views.size() - 1);
+    }
+
+    private SheQuManagerActivity managers(String termId) {
+        return Robolectric.buildActivity(SheQuManagerActivity.class,
+                new Intent(context, SheQuManagerActivity.class).putExtra("id", termId)).setup().get();
+    }
+
+    private static String role(RecyclerView list, int position) {
+        return ((TextView) row(list, position).itemView.findViewById(R.id.type)).getText().toString();
+    }
+
+    /** Opens the row's manage popup and clicks one of its entries. */
+    private static void manage(RecyclerView list, int position, int entry) throws Exception {
+        ShadowToast.reset();
+        row(list, position).itemView.findViewById(R.id.manager).performClick();
+        latestWindow().findViewById(entry).performClick();
+    }
+
+    private static void toasted(String text) {
+        TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the add dialog and searches for the name; the dialog. */
+    private static Dialog search(SheQuManagerActivity screen, String name) {
+        ((Navigation) screen.findViewById(R.id.navigation)).getTvMore().performClick();
+        Dialog search = ShadowDialog.getLatestDialog();
+        ((EditText) search.findViewById(R.id.edit)).setText(name);
+        ShadowToast.reset();
+        search.findViewById(R.id.search).performClick();
+        return search;
+    }
+
+    private static Dialog found(SheQuManagerActivity screen, User user) {
+        Dialog search = search(screen, user.username);
+        TestSupport.waitFor(() -> user.nickname.equals(((TextView) search.findViewById(R.id.name)).getText().toString()));
+        ShadowToast.reset();
+        return search;
+    }
+
+    private static String name(RecyclerView list, int position) {
+        return ((TextView) row(list, position).itemView.findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    @Test
+    public void Q13_theOwnerAddsChangesAndRemovesAnAdmin() throws Exception {
+        User helper = TestSupport.logIn("helper");
+        logInAs("guanliyuan");
+        SheQuManagerActivity screen = managers("2");
+        RecyclerView list = screen.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(list) == 1);
+        assertEquals("圈主", role(list, 0));
+        assertEquals(View.GONE, row(list, 0).itemView.findViewById(R.id.manager).getVisibility());
+
+        found(screen, helper).findViewById(R.id.btn_2).performClick();
+        toasted("添加成功");
+        TestSupport.waitFor(() -> count(list) == 2);
+        assertEquals("机器人", role(list, 1));
+        assertEquals(helper.nickname, name(list, 1));
+
+        manage(list, 1, R.id.tv1);
+        toasted("设置成功");
+        TestSupport.waitFor(() -> "管理员".equals(role(list, 1)));
+
+        manage(list, 1, R.id.tv2);
+        toasted("删除成功");
+        TestSupport.waitFor(() -> count(list) == 1);
+    }
+
+    @Test
+    public void Q13_ownershipMovesOnlyAtTheOwnersWord() throws Exception {
+        User heir = TestSupport.logIn("heir");
+        SheQuManagerActivity screen = managers("2");
+        RecyclerView list = screen.findViewById(R.id.rv);
+        Dialog empty = search(screen, "没有这个人");
+        toasted("用户不存在");
+        empty.findViewById(R.id.btn_1).performClick();
+        assertEquals("用户不能为空", ShadowToast.getTextOfLatestToast());
+        found(screen, heir).findViewById(R.id.btn_1).performClick();
+        toasted("只有圈主可以管理管理员");
+
+        logInAs("guanliyuan");
+        found(screen, heir).findViewById(R.id.btn_1).performClick();
+        TestSupport.waitFor(() -> count(list) == 2);
+        manage(list, 1, R.id.tv3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        toasted("转让成功");
+        TestSupport.waitFor(() -> heir.nickname.equals(name(list, 0)));
+        assertEquals("圈主", role(list, 0));
+        assertEquals("管理员", role(list, 1));
+
+        logInAs(heir.username);
+        manage(list, 1, R.id.tv3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        toasted("转让成功");
+        TestSupport.waitFor(() -> !heir.nickname.equals(name(list, 0)));
+        logInAs("guanliyuan");
+        manage(list, 1, R.id.tv2);
+        toasted("删除成功");
+        TestSupport.waitFor(() -> count(list) == 1);
     }
 
     /** A list the community store holds, read by name (the store's fields are the server's own). */
