@@ -63,7 +63,15 @@ import com.evvevio.gamebox.domain.ShequAdminCheckResult;
 import com.evvevio.gamebox.ui.SheQuManagerActivity;
 import com.evvevio.gamebox.view.Navigation;
 
+import com.evvevio.gamebox.ui.ShequQiandaoActivity;
+import com.evvevio.gamebox.ui.ShequQiandaoRecordActivity;
+
+import com.evvevio.gamebox.domain.SheQianResult;
+import com.evvevio.gamebox.ui.QianDaoRuleActivity;
+
+import java.util.Map;
 import java.io.File;
+import java.time.LocalDate;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.nio.file.Files;
@@ -526,6 +534,73 @@ public class CommunityMoreJobsTest {
         manage(list, 1, R.id.tv2);
         toasted("删除成功");
         TestSupport.waitFor(() -> count(list) == 1);
+    }
+
+    private ShequQiandaoActivity signIn(String termId) {
+        ShequQiandaoActivity screen = Robolectric.buildActivity(ShequQiandaoActivity.class,
+                new Intent(context, ShequQiandaoActivity.class).putExtra("id", termId)).setup().get();
+        TestSupport.waitFor(() -> count(screen.findViewById(R.id.rv)) > 27);
+        return screen;
+    }
+
+    @Test
+    public void Q14_signInToACircleAndSeeTheReward() {
+        User me = TestSupport.logIn("signer");
+        ShequQiandaoActivity screen = signIn("1");
+        TextView button = screen.findViewById(R.id.btn);
+        assertEquals("签到", button.getText().toString());
+        RecyclerView days = screen.findViewById(R.id.rv);
+        View today = row(days, LocalDate.now().getDayOfMonth() - 1).itemView;
+        assertEquals(View.GONE, ((ViewGroup) today).getChildAt(2).getVisibility());
+
+        button.performClick();
+        TestSupport.waitFor(() -> "已签到".equals(button.getText().toString()));
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertEquals("经验+5", ((TextView) reward.findViewById(R.id.shequ)).getText().toString());
+        assertEquals("绑定平台币+1", ((TextView) reward.findViewById(R.id.ptb)).getText().toString());
+        reward.findViewById(R.id.close).performClick();
+        assertEquals(1, me.flb);
+        assertEquals(5, Community.of(TestSupport.server().state).exp(me.username));
+        today = row(days, LocalDate.now().getDayOfMonth() - 1).itemView;
+        assertEquals(View.VISIBLE, ((ViewGroup) today).getChildAt(2).getVisibility());
+        String header = ((TextView) ((ViewGroup) screen.findViewById(R.id.tv_rule).getParent()).getChildAt(0)).getText().toString();
+        assertTrue(header, header.endsWith("月累计签到1天"));
+
+        screen.findViewById(R.id.tv_rule).performClick();
+        Intent rule = shadowOf(screen).getNextStartedActivity();
+        assertEquals(QianDaoRuleActivity.class.getName(), rule.getComponent().getClassName());
+        Robolectric.buildActivity(QianDaoRuleActivity.class, rule).setup();
+        screen.findViewById(R.id.tv_reward).performClick();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals("1", open.getStringExtra("id"));
+        ShequQiandaoRecordActivity records = Robolectric.buildActivity(ShequQiandaoRecordActivity.class, open).setup().get();
+        RecyclerView list = records.findViewById(R.id.list);
+        TestSupport.waitFor(() -> count(list) == 1);
+        assertEquals("连续签到1天", ((TextView) row(list, 0).itemView.findViewById(R.id.title)).getText().toString());
+        assertEquals("+1", ((TextView) row(list, 0).itemView.findViewById(R.id.values)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void Q14_daysInARowEarnMoreAndADayCountsOnce() throws Exception {
+        User me = TestSupport.logIn("streak");
+        List<LocalDate> days = new ArrayList<>();
+        days.add(LocalDate.now().minusDays(2));
+        days.add(LocalDate.now().minusDays(1));
+        ((Map<String, List<LocalDate>>) field(Community.of(TestSupport.server().state), "signDays")).put(me.username + "/3", days);
+        ShequQiandaoActivity screen = signIn("3");
+        screen.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(() -> me.flb == 3);
+        assertEquals("绑定平台币+3", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.ptb)).getText().toString());
+
+        SheQianResult again = new Got<SheQianResult>() {
+            {
+                NetWork.getInstance().ShequQian("3", this);
+            }
+        }.await();
+        assertEquals(0, again.getA());
+        assertEquals("今日已签到", again.getB());
+        assertEquals(3, me.flb);
     }
 
     /** A list the community store holds, read by name (the store's fields are the server's own). */
