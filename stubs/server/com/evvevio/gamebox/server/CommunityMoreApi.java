@@ -89,8 +89,8 @@ final class CommunityMoreApi {
                     "flb", String.valueOf(r.value))));
         });
 
-        // NetWork.LevelDetail: LevelDetailesResult, the caller's experience, level and what each
-        // level unlocks (status 1 once reached).
+        // NetWork.LevelDetail: LevelDetailesResult, the caller's experience, what the next level
+        // still needs ("还差"), level and what each level unlocks (status 1 once reached).
         server.api("community/my_exp_page", call -> {
             User user = call.requireUser();
             int exp = c.exp(user.username);
@@ -111,7 +111,7 @@ final class CommunityMoreApi {
                     "level", level,
                     "level_name", c.levelRow(level).get("name").getAsString(),
                     "level_pic", c.levelPic(call, user.username),
-                    "next_exp", c.nextExp(exp),
+                    "next_exp", Math.max(c.nextExp(exp) - exp, 0),
                     "today_exp", c.todayExp(user.username),
                     "data", data));
         });

@@ -108,17 +108,20 @@ public class ItemLevelDetailesBindingImpl extends ItemLevelDetailesBinding  {
         }
         com.evvevio.gamebox.domain.LevelDetailesResult.CDTO.DataDTO data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String dataLevelPic = null;
+            java.lang.String dataPic = null;
             java.lang.String dataName = null;
-            java.lang.String dataExp = null;
+            java.lang.String dataState = null;
+            boolean dataStatusEq1 = false;
             if (data != null) {
-                dataLevelPic = data.getLevel_pic();
+                dataPic = data.getPic();
                 dataName = data.getName();
-                dataExp = data.getExp() + "经验";
+                dataStatusEq1 = data.getStatus() == 1;
+                dataState = dataStatusEq1 ? "已解锁" : "Lv." + data.getLevel() + "解锁";
             }
-            com.evvevio.gamebox.util.DataBindingHelper.setImg(this.mboundView1, dataLevelPic, (android.graphics.drawable.Drawable) null, 0, false);
+            com.evvevio.gamebox.util.DataBindingHelper.setImg(this.mboundView1, dataPic, (android.graphics.drawable.Drawable) null, 0, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataExp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataState);
+            com.evvevio.gamebox.util.DataBindingHelper.setSelected(this.mboundView3, dataStatusEq1);
         }
     }
 }

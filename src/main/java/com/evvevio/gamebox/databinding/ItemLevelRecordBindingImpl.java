@@ -3,6 +3,7 @@ package com.evvevio.gamebox.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -21,6 +22,12 @@ public class ItemLevelRecordBindingImpl extends ItemLevelRecordBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
 
     /* flag mapping
         flag 0 (0x1L): data
@@ -28,13 +35,19 @@ public class ItemLevelRecordBindingImpl extends ItemLevelRecordBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
     public ItemLevelRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLevelRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,5 +105,18 @@ public class ItemLevelRecordBindingImpl extends ItemLevelRecordBinding  {
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.LevelExpResult.CDTO.DataDTO data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataTitle = null;
+            java.lang.String dataCreatetime = null;
+            java.lang.String dataExp = null;
+            if (data != null) {
+                dataTitle = data.getTitle();
+                dataCreatetime = data.getCreatetime();
+                dataExp = data.getExp();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCreatetime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataExp);
+        }
     }
 }

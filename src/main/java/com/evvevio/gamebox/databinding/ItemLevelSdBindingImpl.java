@@ -2,7 +2,9 @@ package com.evvevio.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -21,6 +23,12 @@ public class ItemLevelSdBindingImpl extends ItemLevelSdBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
 
     /* flag mapping
         flag 0 (0x1L): data
@@ -28,13 +36,19 @@ public class ItemLevelSdBindingImpl extends ItemLevelSdBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
     public ItemLevelSdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLevelSdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,5 +106,21 @@ public class ItemLevelSdBindingImpl extends ItemLevelSdBinding  {
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.LevelSdResult.CDTO data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataPic = null;
+            java.lang.String dataName = null;
+            java.lang.String dataExp = null;
+            boolean dataStatusEq1 = false;
+            if (data != null) {
+                dataPic = data.getPic();
+                dataName = data.getName();
+                dataExp = data.getExp() + "经验";
+                dataStatusEq1 = data.getStatus() == 1;
+            }
+            com.evvevio.gamebox.util.DataBindingHelper.setImg(this.mboundView1, dataPic, (android.graphics.drawable.Drawable) null, 0, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            com.evvevio.gamebox.util.DataBindingHelper.setTextAppearance(this.mboundView2, 0, 0, dataStatusEq1, dataStatusEq1, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataExp);
+        }
     }
 }

@@ -48,20 +48,25 @@ public class LevelDetailesResult {
         }
 
         public static class DataDTO {
-            private Integer exp;
-            private String level_pic;
             private String name;
-
-            public Integer getExp() {
-                return exp;
-            }
-
-            public String getLevel_pic() {
-                return level_pic;
-            }
+            private int level;
+            private String pic;
+            private int status;
 
             public String getName() {
                 return name;
+            }
+
+            public int getLevel() {
+                return level;
+            }
+
+            public String getPic() {
+                return pic;
+            }
+
+            public int getStatus() {
+                return status;
             }
         }
     }

@@ -33,6 +33,21 @@ public class LevelExpResult {
         }
 
         public static class DataDTO {
+            private String title;
+            private String exp;
+            private String createtime;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getExp() {
+                return exp;
+            }
+
+            public String getCreatetime() {
+                return createtime;
+            }
         }
     }
 }

@@ -16,5 +16,30 @@ public class LevelSdResult {
     }
 
     public static class CDTO {
+        private int level;
+        private String name;
+        private int exp;
+        private String pic;
+        private int status;
+
+        public int getLevel() {
+            return level;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getExp() {
+            return exp;
+        }
+
+        public String getPic() {
+            return pic;
+        }
+
+        public int getStatus() {
+            return status;
+        }
     }
 }

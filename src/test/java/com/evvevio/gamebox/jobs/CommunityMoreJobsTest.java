@@ -70,6 +70,12 @@ import com.evvevio.gamebox.domain.SheQianResult;
 import com.evvevio.gamebox.ui.QianDaoRuleActivity;
 
 import java.util.Map;
+import com.evvevio.gamebox.ui.LevelDetailesActivity;
+import com.evvevio.gamebox.ui.LevelRecordActivity;
+import com.evvevio.gamebox.ui.LevelSdActivity;
+import com.evvevio.gamebox.ui.ShequGuifanActivity;
+import com.evvevio.gamebox.ui.ShequJiaJingActivity;
+
 import java.io.File;
 import java.time.LocalDate;
 import java.lang.reflect.Field;
@@ -601,6 +607,79 @@ public class CommunityMoreJobsTest {
         assertEquals(0, again.getA());
         assertEquals("今日已签到", again.getB());
         assertEquals(3, me.flb);
+    }
+
+    private static String text(View row, int index) {
+        return ((TextView) ((ViewGroup) row).getChildAt(index)).getText().toString();
+    }
+
+    @Test
+    public void Q15_myLevelExperienceLogAndLevels() {
+        User me = TestSupport.logIn("leveler");
+        post("4", "42", "攒经验的第一篇帖子哦哦");
+        new Got<SheQianResult>() {
+            {
+                NetWork.getInstance().ShequQian("4", this);
+            }
+        }.await();
+        LevelDetailesActivity level = Robolectric.buildActivity(LevelDetailesActivity.class).setup().get();
+        RecyclerView privileges = level.findViewById(R.id.list);
+        TestSupport.waitFor(() -> count(privileges) == 6);
+        ViewGroup root = (ViewGroup) ((ViewGroup) level.findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(findText(root, "当前经验值15,还差35"));
+        assertNotNull(findText(root, "15"));
+        assertEquals("发布帖子", text(row(privileges, 0).itemView, 1));
+        assertEquals("已解锁", text(row(privileges, 0).itemView, 2));
+        assertEquals("Lv.2解锁", text(row(privileges, 2).itemView, 2));
+
+        level.findViewById(R.id.tv_de).performClick();
+        LevelRecordActivity log = Robolectric.buildActivity(LevelRecordActivity.class, shadowOf(level).getNextStartedActivity()).setup().get();
+        RecyclerView lines = log.findViewById(R.id.list);
+        TestSupport.waitFor(() -> count(lines) == 2);
+        View latest = row(lines, 0).itemView;
+        assertEquals("综合讨论签到", text(((ViewGroup) latest).getChildAt(0), 0));
+        assertEquals("+5", text(latest, 1));
+        assertEquals("发布帖子", text(((ViewGroup) row(lines, 1).itemView).getChildAt(0), 0));
+
+        level.findViewById(R.id.tv_sd).performClick();
+        LevelSdActivity levels = Robolectric.buildActivity(LevelSdActivity.class, shadowOf(level).getNextStartedActivity()).setup().get();
+        RecyclerView table = levels.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(table) == 6);
+        assertEquals("初出茅庐", text(row(table, 1).itemView, 1));
+        assertEquals("50经验", text(row(table, 1).itemView, 2));
+        assertTrue(((ViewGroup) row(table, 0).itemView).getChildAt(1).isSelected());
+        assertFalse(((ViewGroup) row(table, 1).itemView).getChildAt(1).isSelected());
+        assertEquals(15, Community.of(TestSupport.server().state).exp(me.username));
+    }
+
+    @Test
+    public void Q15_theRulesAndTheFeaturedPage() {
+        ShequGuifanActivity rules = Robolectric.buildActivity(ShequGuifanActivity.class).setup().get();
+        View rulesText = findText((ViewGroup) rules.findViewById(android.R.id.content), "1. 文明发言，尊重他人，禁止人身攻击。\n2. 禁止发布广告、色情、暴力等违法内容。\n3. 禁止恶意刷屏、灌水。\n4. 发帖内容应与所在圈子相关。");
+        assertTrue(rulesText.isShown());
+        rules.findViewById(R.id.btn2).performClick();
+        idle();
+        assertFalse(rulesText.isShown());
+        assertTrue(rules.findViewById(R.id.btn2).isSelected());
+        rules.findViewById(R.id.btn1).performClick();
+        idle();
+        assertTrue(rulesText.isShown());
+        Robolectric.buildActivity(ShequJiaJingActivity.class).setup();
+    }
+
+    /** The first TextView under root whose text is exactly text, or null. */
+    private static View findText(ViewGroup root, String text) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
+                return child;
+            }
+            if (child instanceof ViewGroup) {
+                View found = findText((ViewGroup) child, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** A list the community store holds, read by name (the store's fields are the server's own). */
