@@ -3,6 +3,7 @@ package com.evvevio.gamebox.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -21,6 +22,10 @@ public class ItemRenzhengBindingImpl extends ItemRenzhengBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
     /* flag mapping
         flag 0 (0x1L): data
@@ -28,13 +33,17 @@ public class ItemRenzhengBindingImpl extends ItemRenzhengBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
     public ItemRenzhengBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRenzhengBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,5 +101,16 @@ public class ItemRenzhengBindingImpl extends ItemRenzhengBinding  {
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.RenZhengStatusResult.CDTO.DataDTO data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataTitle = null;
+            boolean dataStatusEq1 = false;
+            if (data != null) {
+                dataTitle = data.getTitle();
+                dataStatusEq1 = data.getStatus() == 1;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataStatusEq1 ? "已满足" : "未满足");
+            com.evvevio.gamebox.util.DataBindingHelper.setSelected(this.mboundView2, dataStatusEq1);
+        }
     }
 }

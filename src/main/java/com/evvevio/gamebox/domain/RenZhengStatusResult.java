@@ -28,6 +28,16 @@ public class RenZhengStatusResult {
         }
 
         public static class DataDTO {
+            private String title;
+            private int status;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public int getStatus() {
+                return status;
+            }
         }
     }
 }

@@ -76,6 +76,12 @@ import com.evvevio.gamebox.ui.LevelSdActivity;
 import com.evvevio.gamebox.ui.ShequGuifanActivity;
 import com.evvevio.gamebox.ui.ShequJiaJingActivity;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+
+import com.evvevio.gamebox.ui.RenZhengActivity;
+import com.evvevio.gamebox.ui.RenZhengActivityTwo;
+
 import java.io.File;
 import java.time.LocalDate;
 import java.lang.reflect.Field;
@@ -665,6 +671,58 @@ public class CommunityMoreJobsTest {
         idle();
         assertTrue(rulesText.isShown());
         Robolectric.buildActivity(ShequJiaJingActivity.class).setup();
+    }
+
+    /** RenZhengActivity, its dialog's choice; the conditions screen it opens, loaded. */
+    private RenZhengActivityTwo apply(int choice) {
+        RenZhengActivity start = Robolectric.buildActivity(RenZhengActivity.class).setup().get();
+        start.findViewById(R.id.iv1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+        Intent open = shadowOf(start).getNextStartedActivity();
+        RenZhengActivityTwo two = Robolectric.buildActivity(RenZhengActivityTwo.class, open).setup().get();
+        TestSupport.waitFor(() -> count(two.findViewById(R.id.list)) == 3);
+        return two;
+    }
+
+    @Test
+    public void Q16_applyForNewbieCertificationOnceItsConditionsHold() {
+        User me = TestSupport.logIn("newbie");
+        RenZhengActivityTwo two = apply(R.id.tv_1);
+        RecyclerView conditions = two.findViewById(R.id.list);
+        assertEquals("绑定手机号", text(row(conditions, 0).itemView, 0));
+        assertEquals("未满足", text(row(conditions, 0).itemView, 1));
+        two.findViewById(R.id.re).performClick();
+        TestSupport.waitFor(two::isFinishing);
+        assertEquals("未满足申请条件", ShadowToast.getTextOfLatestToast());
+
+        me.mobile = "13800001234";
+        me.realname = "张三";
+        for (int i = 0; i < 5; i++) {
+            post("4", "41", "为了升级发的第" + i + "篇帖子呀");
+        }
+        two = apply(R.id.tv_1);
+        RecyclerView met = two.findViewById(R.id.list);
+        assertEquals("已满足", text(row(met, 2).itemView, 1));
+        View button = two.findViewById(R.id.re);
+        TestSupport.waitFor(() -> ((ColorDrawable) button.getBackground()).getColor() == Color.parseColor("#58BCCD"));
+        button.performClick();
+        TestSupport.waitFor(two::isFinishing);
+        assertEquals("申请已提交，请等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("您已提交过申请", new Got<ABCResult>() {
+            {
+                NetWork.getInstance().RenZhengSumbit(0, this);
+            }
+        }.await().getB());
+    }
+
+    @Test
+    public void Q16_adminCertificationAsksForMore() {
+        TestSupport.logIn("hopeful");
+        RenZhengActivityTwo two = apply(R.id.tv_2);
+        RecyclerView conditions = two.findViewById(R.id.list);
+        assertEquals("社区等级达到Lv.4", text(row(conditions, 0).itemView, 0));
+        assertEquals("已申请新人认证", text(row(conditions, 2).itemView, 0));
+        assertEquals(Color.parseColor("#F1F1F1"), ((ColorDrawable) two.findViewById(R.id.re).getBackground()).getColor());
     }
 
     /** The first TextView under root whose text is exactly text, or null. */
