@@ -82,6 +82,22 @@ import android.graphics.drawable.ColorDrawable;
 import com.evvevio.gamebox.ui.RenZhengActivity;
 import com.evvevio.gamebox.ui.RenZhengActivityTwo;
 
+import android.content.ClipboardManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.evvevio.gamebox.fragment.ShequFragment;
+import com.evvevio.gamebox.fragment.ShequVideoFragment;
+import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.video.VideoListResult;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evvevio.gamebox.test.TestActivity2;
+import com.evvevio.gamebox.ui.LoginActivity;
+
+import com.evvevio.gamebox.domain.BoxGoneResult;
+
 import java.io.File;
 import java.time.LocalDate;
 import java.lang.reflect.Field;
@@ -119,6 +135,7 @@ public class CommunityMoreJobsTest {
     }
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position);
@@ -725,6 +742,122 @@ public class CommunityMoreJobsTest {
         assertEquals(Color.parseColor("#F1F1F1"), ((ColorDrawable) two.findViewById(R.id.re).getBackground()).getColor());
     }
 
+    /** The Community tab's video page, its feed loaded. */
+    private ShequVideoFragment videoFeed() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitFor(() -> main.findViewById(R.id.main_tabs).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.main_tab_shequ).performClick();
+        idle();
+        main.findViewById(R.id.tv_video).performClick();
+        idle();
+        ShequFragment shequ = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShequFragment) shequ = (ShequFragment) f;
+        }
+        ShequFragment parent = shequ;
+        TestSupport.waitFor(() -> video(parent) != null && count(video(parent).getView().findViewById(R.id.rv)) >= 3);
+        return video(parent);
+    }
+
+    private static ShequVideoFragment video(ShequFragment shequ) {
+        for (Fragment f : shequ.getChildFragmentManager().getFragments()) {
+            if (f instanceof ShequVideoFragment && f.getView() != null) return (ShequVideoFragment) f;
+        }
+        return null;
+    }
+
+    /** The feed row of the video with this title, scrolled to. */
+    private static View videoRow(RecyclerView feed, String title) {
+        List<?> videos = ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getData();
+        for (int i = 0; i < videos.size(); i++) {
+            if (title.equals(((VideoListResult.CBean.DataBean) videos.get(i)).getTitle())) return row(feed, i).itemView;
+        }
+        throw new AssertionError(title);
+    }
+
+    @Test
+    public void Q17_watchLikeFollowShareAndCommentOnAVideo() {
+        User me = TestSupport.logIn("viewer");
+        context.getSharedPreferences("BoxSetting", Context.MODE_PRIVATE).edit().putBoolean("iswifi", true).commit();
+        RecyclerView feed = videoFeed().getView().findViewById(R.id.rv);
+        View player = row(feed, 0).itemView.findViewById(R.id.player);
+        TestSupport.waitFor(() -> {
+            try {
+                return (int) field(player, "currentState") == 2;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        try {
+            assertEquals(((VideoListResult.CBean.DataBean) ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getItem(0)).getVideo(), field(player, "url"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        String title = "仙侠问道门派技能展示";
+        View item = videoRow(feed, title);
+        TextView like = item.findViewById(R.id.tv_like);
+        assertEquals("0", like.getText().toString());
+        like.performClick();
+        TestSupport.waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        idle();
+        assertEquals(View.GONE, like.getVisibility());
+        assertEquals("1", ((TextView) videoRow(feed, title).findViewById(R.id.tv_like2)).getText().toString());
+
+        videoRow(feed, title).findViewById(R.id.iv_follow).performClick();
+        TestSupport.waitFor(() -> Community.of(TestSupport.server().state).follows(me.username, "wanjia"));
+
+        videoRow(feed, title).findViewById(R.id.tv_share).performClick();
+        RecyclerView channels = ShadowDialog.getLatestDialog().findViewById(R.id.rv_share);
+        row(channels, 3).itemView.performClick();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("welcome/jump?gid=2"));
+
+        videoRow(feed, title).findViewById(R.id.tv_comment).performClick();
+        Dialog comments = ShadowDialog.getLatestDialog();
+        ((EditText) comments.findViewById(R.id.et)).setText("门派大招好帅");
+        comments.findViewById(R.id.tv_send).performClick();
+        TestSupport.waitFor(() -> count(comments.findViewById(R.id.rv)) == 1);
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("门派大招好帅", ((TextView) row(comments.findViewById(R.id.rv), 0).itemView.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void Q17_theHotTabReordersAndActionsNeedALogin() {
+        ShequVideoFragment video = videoFeed();
+        RecyclerView feed = video.getView().findViewById(R.id.rv);
+        video.getView().findViewById(R.id.tv1).performClick();
+        TestSupport.waitFor(() -> count(feed) >= 3);
+        assertEquals("我家猫咪打游戏", ((VideoListResult.CBean.DataBean) ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getItem(0)).getTitle());
+        row(feed, 0).itemView.findViewById(R.id.tv_like).performClick();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void Q17_theTestScreenHostsTheFeedToo() {
+        MyApplication.boxgone = new Got<BoxGoneResult>() {
+            {
+                NetWork.getInstance().getBoxGoneStatus(this);
+            }
+        }.await().getC();
+        TestActivity2 test = Robolectric.buildActivity(TestActivity2.class).setup().get();
+        ((ViewPager2) test.findViewById(R.id.vp)).setCurrentItem(2, false);
+        idle();
+        TestSupport.waitFor(() -> {
+            for (Fragment f : test.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ShequVideoFragment && f.getView() != null) return count(f.getView().findViewById(R.id.rv)) >= 3;
+            }
+            return false;
+        });
+    }
+
+    private static boolean hasField(Class<?> type, String name) {
+        for (Field field : type.getDeclaredFields()) {
+            if (field.getName().equals(name)) return true;
+        }
+        return false;
+    }
+
     /** The first TextView under root whose text is exactly text, or null. */
     private static View findText(ViewGroup root, String text) {
         for (int i = 0; i < root.getChildCount(); i++) {
@@ -746,7 +879,11 @@ public class CommunityMoreJobsTest {
     }
 
     private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
+        Class<?> type = owner.getClass();
+        while (!hasField(type, name)) {
+            type = type.getSuperclass();
+        }
+        Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field.get(owner);
     }
