@@ -98,7 +98,17 @@ import com.evvevio.gamebox.ui.LoginActivity;
 
 import com.evvevio.gamebox.domain.BoxGoneResult;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.evvevio.gamebox.ui.VideoEditActivity;
+
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.time.LocalDate;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -849,6 +859,121 @@ public class CommunityMoreJobsTest {
             }
             return false;
         });
+    }
+
+    /** The media store as the picker's answer reads it: one row, its DATA a video file. */
+    public static class Videos extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static <V extends View> List<V> all(View root, Class<V> type) {
+        List<V> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void Q18_uploadAVideoWithAGame() throws Exception {
+        User me = TestSupport.logIn("filmer");
+        VideoEditActivity edit = Robolectric.buildActivity(VideoEditActivity.class).setup().get();
+        edit.findViewById(R.id.btn).performClick();
+        assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
+        List<EditText> fields = all(edit.findViewById(android.R.id.content), EditText.class);
+        fields.get(0).setText("我的第一条游戏视频");
+        fields.get(1).setText("随手录的");
+        edit.findViewById(R.id.btn).performClick();
+        idle();
+        assertNotNull(findText((ViewGroup) edit.getWindow().getDecorView(), "请上传文件"));
+
+        File clip = File.createTempFile("clip", ".mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Videos.path = clip.getPath();
+        Robolectric.setupContentProvider(Videos.class, "test.videos");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        edit.findViewById(R.id.iv_video).performClick();
+        Intent pick = shadowOf(edit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.videos/1")));
+
+        edit.findViewById(R.id.tv).performClick();
+        Dialog games = ShadowDialog.getLatestDialog();
+        idle();
+        all(games.getWindow().getDecorView(), EditText.class).get(0).setText("星辰");
+        games.findViewById(R.id.tv_search).performClick();
+        RecyclerView found = games.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(found) > 0);
+        row(found, 0).itemView.performClick();
+        idle();
+        assertEquals("星辰传说", ((TextView) edit.findViewById(R.id.tv)).getText().toString());
+
+        edit.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(edit::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        VideoListResult.CBean.DataBean video = new Got<VideoListResult>() {
+            {
+                NetWork.getInstance().getVideos(1, 0, this);
+            }
+        }.await().getC().getData().get(0);
+        assertEquals("我的第一条游戏视频", video.getTitle());
+        assertEquals("随手录的", video.getContent());
+        assertEquals("1", video.getGid());
+        assertTrue(video.getVideo().endsWith(".mp4"));
+        assertEquals(me.id, video.getUinfo().getId());
+    }
+
+    @Test
+    public void Q18_aVideoOver100MBIsRefused() throws Exception {
+        TestSupport.logIn("bigfile");
+        VideoEditActivity edit = Robolectric.buildActivity(VideoEditActivity.class).setup().get();
+        File big = File.createTempFile("big", ".mp4");
+        try (RandomAccessFile file = new RandomAccessFile(big, "rw")) {
+            file.setLength(100L * 1024 * 1024 + 1);
+        }
+        Videos.path = big.getPath();
+        Robolectric.setupContentProvider(Videos.class, "test.videos");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        edit.findViewById(R.id.iv_video).performClick();
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.videos/1")));
+        idle();
+        assertNotNull(findText((ViewGroup) edit.getWindow().getDecorView(), "视频文件不能超过100MB"));
+        big.delete();
     }
 
     private static boolean hasField(Class<?> type, String name) {
