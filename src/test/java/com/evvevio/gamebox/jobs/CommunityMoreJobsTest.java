@@ -107,6 +107,9 @@ import android.provider.MediaStore;
 
 import com.evvevio.gamebox.ui.VideoEditActivity;
 
+import com.evvevio.gamebox.ui.ShequZixunActivity;
+import com.evvevio.gamebox.ui.h5.TempActivity;
+
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.time.LocalDate;
@@ -974,6 +977,36 @@ public class CommunityMoreJobsTest {
         idle();
         assertNotNull(findText((ViewGroup) edit.getWindow().getDecorView(), "视频文件不能超过100MB"));
         big.delete();
+    }
+
+    private static int dot(Activity screen, int tab) {
+        return ((ViewGroup) screen.findViewById(tab).getParent()).getChildAt(1).getVisibility();
+    }
+
+    @Test
+    public void Q19_newsTabsWithUnreadDotsOpenInTheWebScreen() {
+        TestSupport.logIn("reader");
+        ActivityController<ShequZixunActivity> controller = Robolectric.buildActivity(ShequZixunActivity.class).setup();
+        ShequZixunActivity news = controller.get();
+        RecyclerView list = news.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(list) == 3 && dot(news, R.id.tv_2) == View.VISIBLE);
+        assertEquals("《星辰传说》新版本“银河远征”今日上线", text(row(list, 0).itemView, 0));
+        assertEquals(View.VISIBLE, dot(news, R.id.tv_3));
+        assertEquals(View.VISIBLE, dot(news, R.id.tv_4));
+
+        news.findViewById(R.id.tv_2).performClick();
+        TestSupport.waitFor(() -> count(list) == 2);
+        assertTrue(news.findViewById(R.id.tv_2).isSelected());
+        row(list, 0).itemView.performClick();
+        Intent web = shadowOf(news).getNextStartedActivity();
+        assertEquals(TempActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("《星辰传说》新手入门攻略：前十级怎么玩", web.getStringExtra("title"));
+        assertTrue(web.getStringExtra("url").endsWith("page/news/4.html"));
+
+        controller.pause().resume();
+        TestSupport.waitFor(() -> dot(news, R.id.tv_2) == View.INVISIBLE);
+        assertEquals(View.INVISIBLE, dot(news, R.id.tv_1));
+        assertEquals(View.VISIBLE, dot(news, R.id.tv_3));
     }
 
     private static boolean hasField(Class<?> type, String name) {
