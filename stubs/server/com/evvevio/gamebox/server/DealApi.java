@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -38,7 +39,7 @@ import java.util.WeakHashMap;
  * redeem_days it can be redeemed; chae, the value of those coupons the user no longer holds
  * unused, is paid for it.
  */
-final class DealApi {
+public final class DealApi {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final long HOLD = 5 * 60_000L;
@@ -54,7 +55,7 @@ final class DealApi {
         final List<Recharge> recharges = new ArrayList<>();
         final List<Map<String, Object>> roles = new ArrayList<>();
         /** The price paid for it in a trade, 0 if never bought. */
-        int lastPrice;
+        BigDecimal lastPrice = BigDecimal.ZERO;
         /** Since when its present owner holds it. */
         LocalDate acquired = LocalDate.MIN;
     }
@@ -73,8 +74,8 @@ final class DealApi {
         String describe = "";
         String server = "";
         String secondary = "";
-        int price;
-        int gathering;
+        BigDecimal price;
+        BigDecimal gathering;
         List<String> pics = new ArrayList<>();
         int status = 1;
         String remark = "";
@@ -128,59 +129,90 @@ final class DealApi {
 
     private static Market load(State state) {
         Market m = new Market();
-        long now = System.currentTimeMillis();
         JsonObject seeded = state.seed.getAsJsonObject("xiaohao");
         if (seeded != null) {
             for (Map.Entry<String, JsonElement> entry : seeded.entrySet()) {
-                User user = state.findUser(entry.getKey());
                 for (JsonElement element : entry.getValue().getAsJsonArray()) {
-                    User.Xiaohao xiaohao = account(m, element.getAsJsonObject());
-                    if (user != null && user.xiaohao.stream().noneMatch(x -> x.id.equals(xiaohao.id))) {
-                        user.xiaohao.add(xiaohao);
-                    }
+                    seedXiaohao(m, state, entry.getKey(), element.getAsJsonObject());
                 }
             }
         }
         for (JsonObject deal : TaskApi.list(state, "deals")) {
-            Listing listing = new Listing();
-            listing.id = GameApi.number(deal, "id");
-            listing.seller = GameApi.text(deal, "seller");
-            listing.xiaohao = account(m, deal.getAsJsonObject("xiaohao"));
-            listing.gid = num(listing.xiaohao.gid);
-            listing.title = GameApi.text(deal, "title");
-            listing.describe = GameApi.text(deal, "describe");
-            listing.server = GameApi.text(deal, "server");
-            listing.price = GameApi.number(deal, "prices");
-            listing.gathering = take(state, listing.price);
-            for (JsonElement pic : deal.getAsJsonArray("pics")) {
-                listing.pics.add(pic.getAsString());
-            }
-            listing.status = GameApi.number(deal, "status");
-            listing.remark = GameApi.text(deal, "auditing_remark");
-            listing.time = now - (long) (deal.get("days_ago").getAsDouble() * DAY);
-            listing.buyer = GameApi.text(deal, "buyer");
-            if (!listing.buyer.isEmpty()) {
-                listing.sold = now - (long) (deal.get("sold_days_ago").getAsDouble() * DAY);
-                m.accounts.get(listing.xiaohao.id).lastPrice = listing.price;
-            }
-            m.listings.add(listing);
+            seedDeal(m, state, deal);
         }
         for (JsonObject seed : TaskApi.list(state, "recycles")) {
-            Recycle recycle = new Recycle();
-            recycle.id = GameApi.number(seed, "id");
-            recycle.username = GameApi.text(seed, "username");
-            recycle.xiaohao = account(m, seed.getAsJsonObject("xiaohao"));
-            recycle.type = GameApi.number(seed, "type");
-            recycle.value = GameApi.number(seed, "value");
-            recycle.spent = GameApi.number(seed, "spent");
-            recycle.time = now - (long) (seed.get("days_ago").getAsDouble() * DAY);
-            if (seed.has("redeemed_days_ago")) {
-                recycle.redeemed = now - (long) (seed.get("redeemed_days_ago").getAsDouble() * DAY);
-                recycle.paid = recycle.spent;
-            }
-            m.recycles.add(recycle);
+            seedRecycle(m, seed);
         }
         return m;
+    }
+
+    /**
+     * Adds one entry of a seed section to the running market as loading the seed does: "xiaohao"
+     * (the entry names its owner in "username"), "deals" or "recycles". Tests give fresh users
+     * their sub-accounts this way.
+     */
+    public static void seed(State state, String section, JsonObject entry) {
+        synchronized (state) {
+            Market m = market(state);
+            if ("xiaohao".equals(section)) {
+                seedXiaohao(m, state, GameApi.text(entry, "username"), entry);
+            } else if ("deals".equals(section)) {
+                seedDeal(m, state, entry);
+            } else {
+                seedRecycle(m, entry);
+            }
+        }
+    }
+
+    private static void seedXiaohao(Market m, State state, String username, JsonObject seed) {
+        User user = state.findUser(username);
+        User.Xiaohao xiaohao = account(m, seed);
+        if (user != null && user.xiaohao.stream().noneMatch(x -> x.id.equals(xiaohao.id))) {
+            user.xiaohao.add(xiaohao);
+        }
+    }
+
+    private static void seedDeal(Market m, State state, JsonObject deal) {
+        long now = System.currentTimeMillis();
+        Listing listing = new Listing();
+        listing.id = GameApi.number(deal, "id");
+        listing.seller = GameApi.text(deal, "seller");
+        listing.xiaohao = account(m, deal.getAsJsonObject("xiaohao"));
+        listing.gid = num(listing.xiaohao.gid);
+        listing.title = GameApi.text(deal, "title");
+        listing.describe = GameApi.text(deal, "describe");
+        listing.server = GameApi.text(deal, "server");
+        listing.price = deal.get("prices").getAsBigDecimal();
+        listing.gathering = take(state, listing.price);
+        for (JsonElement pic : deal.getAsJsonArray("pics")) {
+            listing.pics.add(pic.getAsString());
+        }
+        listing.status = GameApi.number(deal, "status");
+        listing.remark = GameApi.text(deal, "auditing_remark");
+        listing.time = now - (long) (deal.get("days_ago").getAsDouble() * DAY);
+        listing.buyer = GameApi.text(deal, "buyer");
+        if (!listing.buyer.isEmpty()) {
+            listing.sold = now - (long) (deal.get("sold_days_ago").getAsDouble() * DAY);
+            m.accounts.get(listing.xiaohao.id).lastPrice = listing.price;
+        }
+        m.listings.add(listing);
+    }
+
+    private static void seedRecycle(Market m, JsonObject seed) {
+        long now = System.currentTimeMillis();
+        Recycle recycle = new Recycle();
+        recycle.id = GameApi.number(seed, "id");
+        recycle.username = GameApi.text(seed, "username");
+        recycle.xiaohao = account(m, seed.getAsJsonObject("xiaohao"));
+        recycle.type = GameApi.number(seed, "type");
+        recycle.value = GameApi.number(seed, "value");
+        recycle.spent = GameApi.number(seed, "spent");
+        recycle.time = now - (long) (seed.get("days_ago").getAsDouble() * DAY);
+        if (seed.has("redeemed_days_ago")) {
+            recycle.redeemed = now - (long) (seed.get("redeemed_days_ago").getAsDouble() * DAY);
+            recycle.paid = recycle.spent;
+        }
+        m.recycles.add(recycle);
     }
 
     /** A sub-account of the seed ({id, gid, nickname, recharges, roles}) and what is known of it. */
@@ -258,23 +290,29 @@ final class DealApi {
         return trade == null ? new JsonObject() : trade;
     }
 
-    /** The seller's take of a price: 5 less below 100, else 5% less, rounded down. */
-    private static int take(State state, int price) {
+    /** The seller's take of a price: 5 less below 100, else 5% less, rounded down to a yuan. */
+    private static BigDecimal take(State state, BigDecimal price) {
         JsonObject trade = trade(state);
-        return price < 100 ? price - GameApi.number(trade, "fee") : (int) Math.floor(price * (100 - GameApi.number(trade, "fee_percent")) / 100.0);
+        if (price.compareTo(BigDecimal.valueOf(100)) < 0) return price.subtract(BigDecimal.valueOf(GameApi.number(trade, "fee")));
+        return price.multiply(BigDecimal.valueOf(100 - GameApi.number(trade, "fee_percent"))).movePointLeft(2).setScale(0, RoundingMode.FLOOR);
     }
 
-    /** A whole price of at least 6 yuan, or a refusal. */
-    private static int price(Call call, String name) {
+    /** A price in yuan (to the fen, as the app's hint 不低于6.00元 has it) of at least 6, or a refusal. */
+    private static BigDecimal price(Call call, String name) {
+        BigDecimal price;
         try {
-            BigDecimal price = new BigDecimal(call.param(name, "").trim());
-            if (price.compareTo(BigDecimal.valueOf(6)) < 0) throw Reply.refuse("价格不能低于6元");
-            return price.intValueExact();
+            price = new BigDecimal(call.param(name, "").trim());
         } catch (NumberFormatException e) {
             throw Reply.refuse("请输入正确的价格");
-        } catch (ArithmeticException e) {
-            throw Reply.refuse("价格请填写整数");
         }
+        if (price.scale() > 2 && price.stripTrailingZeros().scale() > 2) throw Reply.refuse("请输入正确的价格");
+        if (price.compareTo(BigDecimal.valueOf(6)) < 0) throw Reply.refuse("价格不能低于6元");
+        return price;
+    }
+
+    /** A price as the app shows it: 388, 88.5. */
+    private static String yuan(BigDecimal price) {
+        return price.stripTrailingZeros().toPlainString();
     }
 
     private static Listing listing(State state, String id) {
@@ -316,7 +354,7 @@ final class DealApi {
                 "pic1", pics.isEmpty() ? TaskApi.gamepic(call, listing.gid) : pics.get(0),
                 "pic", pics,
                 "title", listing.title,
-                "prices", String.valueOf(listing.price),
+                "prices", yuan(listing.price),
                 "hint", String.valueOf(recharged(call.state, listing.xiaohao.id, null, null)),
                 "sell", listing.status == 2 ? 1 : 0,
                 "time", TaskApi.time(listing.status == 2 ? listing.sold : listing.time));
@@ -335,8 +373,8 @@ final class DealApi {
                 "pic1", TaskApi.gamepic(call, listing.gid),
                 "nickname", listing.xiaohao.nickname,
                 "server", listing.server,
-                "prices", String.valueOf(listing.price),
-                "gathering", String.valueOf(listing.gathering),
+                "prices", yuan(listing.price),
+                "gathering", yuan(listing.gathering),
                 "hint", String.valueOf(recharged(call.state, listing.xiaohao.id, null, null)),
                 "status_str", bought ? "已购买" : statusText(listing.status),
                 "auditing_remark", listing.remark,
@@ -409,9 +447,9 @@ final class DealApi {
     private static List<Listing> sorted(List<Listing> listings, String order) {
         Comparator<Listing> newest = Comparator.comparingLong(l -> -l.time);
         if ("1".equals(order)) {
-            listings.sort(Comparator.<Listing>comparingInt(l -> l.price).thenComparing(newest));
+            listings.sort(Comparator.<Listing, BigDecimal>comparing(l -> l.price).thenComparing(newest));
         } else if ("2".equals(order)) {
-            listings.sort(Comparator.<Listing>comparingInt(l -> -l.price).thenComparing(newest));
+            listings.sort(Comparator.<Listing, BigDecimal>comparing(l -> l.price).reversed().thenComparing(newest));
         } else {
             listings.sort(newest);
         }
@@ -624,6 +662,29 @@ final class DealApi {
             return Reply.ok("", games);
         });
 
+        // NetWork.getPlayedGame (HttpUrl.get_game_played): AllGameResult, unenveloped: the games
+        // the caller played (latest first), then those of the caller's sub-accounts.
+        server.api("game/played", call -> {
+            User user = call.user();
+            List<Integer> gids = new ArrayList<>();
+            if (user != null) {
+                List<Map.Entry<Integer, Long>> plays = new ArrayList<>(GameApi.games(call.state).plays.getOrDefault(user.id, Map.of()).entrySet());
+                plays.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+                for (Map.Entry<Integer, Long> play : plays) {
+                    gids.add(play.getKey());
+                }
+                for (User.Xiaohao xiaohao : user.xiaohao) {
+                    if (!gids.contains(num(xiaohao.gid))) gids.add(num(xiaohao.gid));
+                }
+            }
+            List<JsonObject> games = new ArrayList<>();
+            for (int gid : gids) {
+                JsonObject game = GameApi.game(call.state, gid);
+                if (game != null) games.add(game);
+            }
+            return GameApi.paged(GameApi.beans(call, games), call.intParam("pagecode", 1));
+        });
+
         // NetWork.getCollectDeal: DealBean, the listings the caller follows, latest first.
         server.api("transaction/collect_lists", call -> {
             User user = call.requireUser();
@@ -681,7 +742,7 @@ final class DealApi {
                             "describe", listing.describe,
                             "nickname", listing.xiaohao.nickname,
                             "server", listing.server,
-                            "prices", String.valueOf(listing.price),
+                            "prices", yuan(listing.price),
                             "hint", String.valueOf(recharged(call.state, listing.xiaohao.id, null, null)),
                             "status", listing.status,
                             "time", TaskApi.time(listing.time),
@@ -701,7 +762,7 @@ final class DealApi {
             String z = call.param("z", "");
             if (!"ptb".equals(z) && !"zfb".equals(z) && !"wx".equals(z)) return Reply.code("0", "请选择支付方式", null);
             try {
-                if (new BigDecimal(call.param("b", "").trim()).compareTo(BigDecimal.valueOf(listing.price)) != 0) {
+                if (new BigDecimal(call.param("b", "").trim()).compareTo(listing.price) != 0) {
                     return Reply.code("0", "价格已变动，请重新下单", null);
                 }
             } catch (NumberFormatException e) {
@@ -710,15 +771,18 @@ final class DealApi {
             Order hold = hold(call.state, listing);
             if (hold != null && !hold.username.equals(user.username)) return Reply.code("0", "有玩家正在购买支付中，请稍后再试", null);
             if (!"ptb".equals(z)) {
-                return order(call, user, "deal", listing.id, listing.price + ".00", "购买小号-" + listing.title);
+                return order(call, user, "deal", listing.id, listing.price.setScale(2).toPlainString(), "购买小号-" + listing.title);
             }
-            if (user.money < listing.price) return Reply.code("0", "平台币余额不足", null);
-            user.money -= listing.price;
-            VipApi.bill(user, 2, "购买小号（" + listing.xiaohao.nickname + "）", String.valueOf(listing.price), "");
+            // Platform coins are whole: a price with fen is paid by Alipay or WeChat.
+            if (listing.price.stripTrailingZeros().scale() > 0) return Reply.code("0", "平台币只能支付整数金额，请选择其他支付方式", null);
+            int price = listing.price.intValue();
+            if (user.money < price) return Reply.code("0", "平台币余额不足", null);
+            user.money -= price;
+            VipApi.bill(user, 2, "购买小号（" + listing.xiaohao.nickname + "）", String.valueOf(price), "");
             User seller = call.state.findUser(listing.seller);
             if (seller != null) {
-                seller.money += listing.gathering;
-                VipApi.bill(seller, 1, "出售小号（" + listing.xiaohao.nickname + "）", String.valueOf(listing.gathering), "");
+                seller.money += listing.gathering.intValue();
+                VipApi.bill(seller, 1, "出售小号（" + listing.xiaohao.nickname + "）", yuan(listing.gathering), "");
             }
             market(call.state).orders.removeIf(o -> "deal".equals(o.what) && o.id == listing.id);
             listing.status = 2;
@@ -750,7 +814,7 @@ final class DealApi {
             return Reply.ok("", TaskApi.page(listings, call.intParam("pagecode", 1), l -> record(call, l, "1".equals(model))));
         });
 
-        // NetWork.modifyDealPrice: id, prices (a whole number of yuan, at least 6). The seller's
+        // NetWork.modifyDealPrice: id, prices (yuan, to the fen, at least 6). The seller's
         // take is worked out here.
         server.api("transaction/edit_prices", call -> {
             User user = call.requireUser();
@@ -760,7 +824,7 @@ final class DealApi {
             if (hold(call.state, listing) != null) return Reply.fail("有玩家正在购买支付中，暂不能改价");
             listing.price = price(call, "prices");
             listing.gathering = take(call.state, listing.price);
-            return Reply.ok("改价成功，预计到账" + listing.gathering + "元", null);
+            return Reply.ok("改价成功，预计到账" + yuan(listing.gathering) + "元", null);
         });
 
         // NetWork.requestDealsealOff (HttpUrl.DEALSELL_OFF): ABCResult; the app takes a >= 0 as
@@ -821,7 +885,7 @@ final class DealApi {
         });
 
         // NetWork.submitDeal (HttpUrl.URL_SUBMIT_DEAL), multipart: gid, xiaohao_id, prices,
-        // title, describe, secondary_code, server, yzm (checked when given), id to edit; the
+        // title, describe, secondary_code, server, yzm (the code deal/sell_code sent), id to edit; the
         // parts "file" are the pictures (none: the game's own screenshots).
         server.api("deal/submit", call -> {
             User user = call.requireUser();
@@ -841,10 +905,9 @@ final class DealApi {
             }
             String title = call.param("title", "").trim();
             if (title.isEmpty()) return Reply.fail("请填写标题");
-            int price = price(call, "prices");
-            if (!call.param("yzm", "").isEmpty() && !call.state.useCode(user.mobile, call.param("yzm"))) {
-                return Reply.fail("验证码错误");
-            }
+            BigDecimal price = price(call, "prices");
+            if (call.param("yzm", "").isEmpty()) return Reply.fail("请输入验证码");
+            if (!call.state.useCode(user.mobile, call.param("yzm"))) return Reply.fail("验证码错误");
             List<String> pics = new ArrayList<>();
             for (Call.Upload upload : call.files) {
                 if (upload.bytes.length > 0) pics.add(Community.store(upload));

@@ -20,10 +20,13 @@ import com.evvevio.gamebox.adapter.BaseDataBindingAdapter;
 import com.evvevio.gamebox.databinding.ActivityDealSellBinding;
 import com.evvevio.gamebox.databinding.ItemDaelGameBinding;
 import com.evvevio.gamebox.databinding.ItemPopDealSellServerBinding;
+import com.evvevio.gamebox.dialog.DaelInputDialog;
 import com.evvevio.gamebox.dialog.RvPop;
+import com.evvevio.gamebox.domain.ABCResult;
 import com.evvevio.gamebox.domain.DealDetail;
 import com.evvevio.gamebox.domain.DealSellResult;
 import com.evvevio.gamebox.domain.DealSellServerResult;
+import com.evvevio.gamebox.domain.MyResult;
 import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.network.ResultCallback;
@@ -265,6 +268,38 @@ public class DealSellActivity extends BaseDataBindingActivity<ActivityDealSellBi
             NetWork.getInstance().modifyDealPrice(editId, data.getPrices(), data.getPrices(), callback);
             return;
         }
+        // A sale is confirmed with the code texted to the bound phone.
+        NetWork.getInstance().getMyInfo(new ResultCallback<MyResult>() {
+            @Override
+            public void onError(Request request, Exception e) {
+                netFailed(e);
+            }
+
+            @Override
+            public void onResponse(MyResult response) {
+                String phone = response.getC() == null ? "" : response.getC().getMobile();
+                NetWork.getInstance().requestDealsellYZM(phone, new ResultCallback<ABCResult>() {
+                    @Override
+                    public void onError(Request request, Exception e) {
+                        netFailed(e);
+                    }
+
+                    @Override
+                    public void onResponse(ABCResult response) {
+                        toast(response.getB());
+                        if ("1".equals(response.getA())) {
+                            new DaelInputDialog(mContext).setInfo("短信验证", "请输入" + phone + "收到的验证码", "", 6, (dialog, code) -> {
+                                dialog.hide();
+                                submit(code, callback);
+                            }).show();
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    private void submit(String code, ResultCallback<Result> callback) {
         List<File> files = new ArrayList<>();
         if (!data.isGuanfang()) {
             for (String path : data.getPic()) {
@@ -272,7 +307,7 @@ public class DealSellActivity extends BaseDataBindingActivity<ActivityDealSellBi
             }
         }
         NetWork.getInstance().submitDeal(data.getGid(), data.getId(), data.getPrices(), data.getPrices(), data.getTitle1(),
-                data.getDescribe(), data.getSecondary_code(), data.getServer(), "", "", files.toArray(new File[0]), callback);
+                data.getDescribe(), data.getSecondary_code(), data.getServer(), code, "", files.toArray(new File[0]), callback);
     }
 
     @Override
