@@ -18,7 +18,7 @@ public class GameSelectDialog extends BaseDataBindingDialog<DealGameSelectBindin
         super(context);
 
         // Reads the JSON saved under "DealSerch"/"data". When nothing is stored, Gson parses the
-        // empty default to null.
+        // empty default to null, and the recent entries do nothing.
         mBinding.setData(new Gson().fromJson(getActivity().getSharedPreferences("DealSerch", Context.MODE_PRIVATE).getString("data", ""), DealSearchGame.class));
         this.selegame = selegame;
 
@@ -35,13 +35,13 @@ public class GameSelectDialog extends BaseDataBindingDialog<DealGameSelectBindin
         // The first entry is already at the front, so it is reported without reordering or saving.
         if (v.getId() == R.id.lin1) {
 
-            if (mBinding.getData().getData().size() > 0) {
+            if (mBinding.getData() != null && mBinding.getData().getData().size() > 0) {
                 selegame.getname(mBinding.getData().getData().get(0).getGamename(), mBinding.getData().getData().get(0).getPic());
             }
         }
         if (v.getId() == R.id.lin2) {
 
-            if (mBinding.getData().getData().size() > 1) {
+            if (mBinding.getData() != null && mBinding.getData().getData().size() > 1) {
                 selegame.getname(mBinding.getData().getData().get(1).getGamename(), mBinding.getData().getData().get(1).getPic());
                 // Moves entry 1 to the front. The copy inserted at 0 pushes the original to index
                 // 2, which is then removed: [A,B,C] becomes [B,A,B,C], then [B,A,C].
@@ -57,7 +57,7 @@ public class GameSelectDialog extends BaseDataBindingDialog<DealGameSelectBindin
         }
         if (v.getId() == R.id.lin3) {
 
-            if (mBinding.getData().getData().size() > 2) {
+            if (mBinding.getData() != null && mBinding.getData().getData().size() > 2) {
                 selegame.getname(mBinding.getData().getData().get(2).getGamename(), mBinding.getData().getData().get(2).getPic());
 
                 // Same move for entry 2: [A,B,C] becomes [C,A,B,C], then [C,A,B].

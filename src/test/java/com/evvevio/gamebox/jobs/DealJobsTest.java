@@ -598,4 +598,195 @@ public class DealJobsTest {
         assertTrue(texts(row(recycles, 0)).contains("赎回花费10元"));
         assertFalse(texts(row(recycles, 0)).contains("赎回"));
     }
+
+    // ---- rules and error paths
+
+    @Test
+    public void D1_rules_recentGamesOfTheGameDialogAndAllGames() {
+        DaelListActivity list = start(DaelListActivity.class, new Intent());
+        RecyclerView rv = list.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> rowWith(rv, "龙城霸业 战力榜前十") >= 0);
+        // No recent game yet: its entry only closes the dialog.
+        list.findViewById(R.id.iv).performClick();
+        dialog().findViewById(R.id.lin1).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        list.getSharedPreferences("DealSerch", 0).edit().putString("data", "{\"data\":[{\"gamename\":\"萌宠物语\",\"pic\":\"\"}]}").commit();
+        list.findViewById(R.id.iv).performClick();
+        assertTrue(texts(dialog()).contains("萌宠物语"));
+        dialog().findViewById(R.id.lin1).performClick();
+        TestSupport.waitFor(() -> rowWith(rv, "萌宠物语 稀有宠物x5") >= 0 && rowWith(rv, "龙城霸业 战力榜前十") < 0);
+        list.findViewById(R.id.iv).performClick();
+        dialog().findViewById(R.id.lin4).performClick();
+        TestSupport.waitFor(() -> rowWith(rv, "龙城霸业 战力榜前十") >= 0);
+    }
+
+    /** Opens the pay screen of listing id from its detail as the logged-in user, past the notice. */
+    private static DealPayActivity pay(String id, String shown) {
+        DealDetailActivity2 detail = detail(id, shown);
+        detail.findViewById(R.id.btn_buy).performClick();
+        DealPayActivity pay = start(DealPayActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent);
+        dialog().findViewById(R.id.tv_confirm).performClick();
+        return pay;
+    }
+
+    @Test
+    public void D5_rules_aWechatOrderStaysUnpaidAndHoldsTheListing() {
+        sells("龙城霸业 微信单", "20");
+        String id = myListing("2");
+        TestSupport.logIn("wx");
+        DealPayActivity wx = pay(id, "20");
+        wx.findViewById(R.id.ll_wx).performClick();
+        wx.findViewById(R.id.btn_buy).performClick();
+        TestSupport.waitFor(() -> "请安装微信后在进行授权登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(wx.isFinishing());
+
+        User other = TestSupport.logIn("other");
+        other.money = 100;
+        DealDetailActivity2 seen = detail(id, "20");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        TextView time = seen.findViewById(R.id.tv_time);
+        assertEquals(View.VISIBLE, time.getVisibility());
+        assertTrue(time.getText().toString().startsWith("有玩家正在购买支付中"));
+        DealPayActivity ptb = pay(id, "20");
+        ptb.findViewById(R.id.ll_ptb).performClick();
+        ptb.findViewById(R.id.btn_buy).performClick();
+        TestSupport.waitFor(() -> "有玩家正在购买支付中，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(100, other.money);
+    }
+
+    @Test
+    public void D5_rules_theSellerCannotBuyAndCoinsPayWholeYuanOnly() {
+        sells("龙城霸业 角分价", "20.5");
+        String id = myListing("2");
+        DealDetailActivity2 own = detail(id, "20.5");
+        assertEquals(View.GONE, own.findViewById(R.id.btn_buy).getVisibility());
+        assertEquals(View.VISIBLE, own.findViewById(R.id.btn_offset).getVisibility());
+
+        User buyer = TestSupport.logIn("fen");
+        buyer.money = 100;
+        DealPayActivity pay = pay(id, "20.5");
+        pay.findViewById(R.id.ll_ptb).performClick();
+        pay.findViewById(R.id.btn_buy).performClick();
+        TestSupport.waitFor(() -> "平台币只能支付整数金额，请选择其他支付方式".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(100, buyer.money);
+    }
+
+    /** The sell screen with the user's first sub-account picked, priced and titled. */
+    private static DealSellActivity sellForm() {
+        DealSellActivity sell = start(DealSellActivity.class, new Intent());
+        TestSupport.waitFor(() -> popup() != null && popup().isShowing());
+        row(popup().getContentView().findViewById(R.id.rv), 0).performClick();
+        ((EditText) sell.findViewById(R.id.tv_price)).setText("30");
+        ((EditText) sell.findViewById(R.id.tv_title)).setText("测试出售");
+        idle();
+        return sell;
+    }
+
+    @Test
+    public void D6_rules_noBoundPhoneOrAWrongCodeKeepsTheSubAccount() {
+        User user = TestSupport.logIn("nophone");
+        User.Xiaohao sub = xiaohao(user, 1, 50);
+        sellForm().findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(() -> "请先绑定手机号".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+
+        withPhone(user);
+        DealSellActivity sell = sellForm();
+        sell.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        editText(dialog()).setText("0");
+        dialog().findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(sell.isFinishing());
+        assertTrue(user.xiaohao.contains(sub));
+    }
+
+    @Test
+    public void D6_rules_editingAListingChangesItsPrice() {
+        User seller = sells("龙城霸业 改价", "60");
+        String id = myListing("2");
+        DealSellActivity edit = start(DealSellActivity.class, new Intent().putExtra("id", id));
+        TestSupport.waitFor(() -> "60".equals(((TextView) edit.findViewById(R.id.tv_price)).getText().toString()));
+        assertFalse(edit.findViewById(R.id.tv_title).isEnabled());
+        ((EditText) edit.findViewById(R.id.tv_price)).setText("99");
+        idle();
+        edit.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(edit::isFinishing);
+        assertEquals("改价成功，预计到账94元", ShadowToast.getTextOfLatestToast());
+        assertEquals("99", recordOf("2", seller).getPrices());
+    }
+
+    @Test
+    public void D7_rules_theDetailChecksThePriceAndTakesTheListingDown() {
+        User seller = sells("龙城霸业 下架", "40");
+        String id = myListing("2");
+        DealDetailActivity2 detail = detail(id, "40");
+        detail.findViewById(R.id.btn_offset).performClick();
+        popup().getContentView().findViewById(R.id.tv1).performClick();
+        editText(dialog()).setText("5");
+        dialog().findViewById(R.id.btn).performClick();
+        assertEquals("填写价格，不低于6.00元", ShadowToast.getTextOfLatestToast());
+        editText(dialog()).setText("六元");
+        dialog().findViewById(R.id.btn).performClick();
+        assertEquals("请输入数字", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        detail.findViewById(R.id.btn_offset).performClick();
+        popup().getContentView().findViewById(R.id.tv2).performClick();
+        dialog().findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(detail::isFinishing);
+        assertEquals("下架成功，小号已转回您的账号", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, seller.xiaohao.size());
+        assertEquals("40", recordOf("5", seller).getPrices());
+        // A second take-down is refused with a negative code, which the app does not take as done.
+        Got<ABCResult> again = new Got<ABCResult>() { };
+        NetWork.getInstance().requestDealsealOff(id, "", again);
+        assertEquals("-1", again.await().getA());
+    }
+
+    @Test
+    public void Y1_rules_onlySubAccountsWorthACouponAreListedAndTheNoticeOpens() {
+        User me = TestSupport.logIn("y1r");
+        xiaohao(me, 1, 5);
+        xiaohao(me, 9, 100);
+        Activity recycle = start(com.evvevio.gamebox.ui.AccountRecycleActivity.class, new Intent());
+        RecyclerView rv = recycle.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> rowWith(rv, "暗黑之刃") == 0);
+        assertEquals(-1, rowWith(rv, "星辰传说"));
+        recycle.findViewById(R.id.more).performClick();
+        DealNoticeActivity notice = start(DealNoticeActivity.class, shadowOf(recycle).getNextStartedActivity());
+        assertEquals(View.VISIBLE, notice.findViewById(R.id.layout_recycle).getVisibility());
+    }
+
+    @Test
+    public void Y2_rules_aFreeRedemptionTakesBackTheCouponsAndWechatStaysUnpaid() {
+        User me = TestSupport.logIn("y2r");
+        User.Xiaohao sub = xiaohao(me, 3, 100);
+        Got<Result> done = new Got<Result>() { };
+        NetWork.getInstance().recycle(Integer.parseInt(sub.id), 3, 2, done);
+        assertEquals(1, done.await().getA());
+        recycled(me, 12, false);
+        Got<DealRecordBean> records = new Got<DealRecordBean>() { };
+        NetWork.getInstance().getRecycleRecord(1, "1", records);
+        List<DealRecordBean.CBean.ListsBean> rows = records.await().getC().getLists();
+
+        Activity wx = start(com.evvevio.gamebox.ui.RecycleRedemptActivity.class, new Intent().putExtra("data", rows.get(rows.get(0).getChae().equals("0") ? 1 : 0)));
+        wx.findViewById(R.id.ll_wx).performClick();
+        withText(decor(wx), "确认支付").performClick();
+        TestSupport.waitFor(() -> "请安装微信后在进行授权登录".equals(ShadowToast.getTextOfLatestToast()));
+
+        Activity free = start(com.evvevio.gamebox.ui.RecycleRedemptActivity.class, new Intent().putExtra("data", rows.get(rows.get(0).getChae().equals("0") ? 0 : 1)));
+        withText(decor(free), "确认赎回").performClick();
+        TestSupport.waitFor(() -> texts(decor(free)).contains("赎回成功"));
+        assertTrue(me.xiaohao.contains(sub));
+        Got<com.evvevio.gamebox.domain.CouponMyRecordResult> coupons = new Got<com.evvevio.gamebox.domain.CouponMyRecordResult>() { };
+        NetWork.getInstance().GetMyCouponRecord(1, 0, coupons);
+        assertTrue(coupons.await().getLists().isEmpty());
+        Got<DealRecordBean> left = new Got<DealRecordBean>() { };
+        NetWork.getInstance().getRecycleRecord(1, "1", left);
+        assertEquals("回收的小号", left.await().getC().getLists().get(0).getNickname());
+        assertEquals(1, left.get().getC().getLists().size());
+    }
 }
