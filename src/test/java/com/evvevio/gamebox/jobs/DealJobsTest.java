@@ -14,18 +14,25 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.domain.ABCResult;
+import com.evvevio.gamebox.domain.CouponMyRecordResult;
 import com.evvevio.gamebox.domain.DealBean;
 import com.evvevio.gamebox.domain.DealRecordBean;
 import com.evvevio.gamebox.domain.Result;
+import com.evvevio.gamebox.domain.ResultCode;
+import com.evvevio.gamebox.network.HttpUrl;
 import com.evvevio.gamebox.network.NetWork;
+import com.evvevio.gamebox.network.OkHttpClientManager;
 import com.evvevio.gamebox.server.DealApi;
 import com.evvevio.gamebox.server.User;
+import com.evvevio.gamebox.ui.AccountDetailActivity;
+import com.evvevio.gamebox.ui.AccountRecycleActivity;
 import com.evvevio.gamebox.ui.DaelListActivity;
 import com.evvevio.gamebox.ui.DealDetailActivity2;
 import com.evvevio.gamebox.ui.DealDynamicActivity;
@@ -35,7 +42,11 @@ import com.evvevio.gamebox.ui.DealNoticeActivity;
 import com.evvevio.gamebox.ui.DealPayActivity;
 import com.evvevio.gamebox.ui.DealRecordActivity;
 import com.evvevio.gamebox.ui.DealSellActivity;
+import com.evvevio.gamebox.ui.ImageDetailActivity;
 import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.RecycleCouponCheckActivity;
+import com.evvevio.gamebox.ui.RecycleRedemptActivity;
+import com.evvevio.gamebox.util.Util;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -52,8 +63,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class DealJobsTest {
@@ -75,7 +90,7 @@ public class DealJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.waitFor(() -> main.findViewById(R.id.main_tabs).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.main_tab_deal).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         main.findViewById(entry).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
@@ -98,15 +113,24 @@ public class DealJobsTest {
         return texts;
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+    /** The first view under view that the test takes. */
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private static View withText(View view, String text) {
+        return find(view, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    private static EditText editText(View view) {
+        return (EditText) find(view, v -> v instanceof EditText);
     }
 
     /** Row i of the list, laid out as on a phone screen. */
@@ -136,23 +160,12 @@ public class DealJobsTest {
 
     /** The latest dialog's views, once bound. */
     private static View dialog() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View decor(Activity activity) {
@@ -221,13 +234,13 @@ public class DealJobsTest {
         DaelListActivity list = start(DaelListActivity.class, open);
         RecyclerView rv = list.findViewById(R.id.rv);
         TestSupport.waitFor(() -> rowWith(rv, "龙城霸业 战力榜前十") >= 0);
-        // Newest first: listing 3 went up half a day ago, 4 three days ago.
+        // Newest first: listing 3 went up half a day ago, 4 three days ago; sold ones are not shown.
         assertTrue(rowWith(rv, "龙城霸业 战力榜前十") < rowWith(rv, "萌宠物语 稀有宠物x5"));
         assertEquals(-1, rowWith(rv, "银河58服 精英舰队"));
 
         list.findViewById(R.id.tv_sort).performClick();
         popup().getContentView().findViewById(R.id.tv2).performClick();
-        TestSupport.waitFor(() -> rowWith(rv, "萌宠物语 稀有宠物x5") >= 0 && rowWith(rv, "萌宠物语 稀有宠物x5") < rowWith(rv, "龙城霸业 战力榜前十"));
+        TestSupport.waitFor(() -> rowWith(rv, "萌宠物语 稀有宠物x5") >= 0 && rowWith(rv, "萌宠物语 稀有宠物x5") < rowWith(rv, "问道1区 仙尊 法宝齐全"));
         assertEquals("价格最低", ((TextView) list.findViewById(R.id.tv_sort)).getText().toString());
 
         list.findViewById(R.id.tv_search).performClick();
@@ -309,6 +322,10 @@ public class DealJobsTest {
         RecyclerView pages = detail.findViewById(R.id.rv);
         assertEquals(2, rows(pages));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.view2).getVisibility());
+        row((RecyclerView) row(pages, 0).findViewById(R.id.list), 1).performClick();
+        Intent viewer = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ImageDetailActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(1, viewer.getIntExtra("position", -1));
         detail.findViewById(R.id.tv_sd).performClick();
         assertEquals("在所有区服的充值", ShadowToast.getTextOfLatestToast());
 
@@ -404,7 +421,7 @@ public class DealJobsTest {
     /** The first of the user's records of model, asked as that user. */
     private static DealRecordBean.CBean.ListsBean recordOf(String model, User user) {
         String token = TestSupport.server().state.newToken(user);
-        com.evvevio.gamebox.util.Util.saveToken(RuntimeEnvironment.getApplication(), token);
+        Util.saveToken(RuntimeEnvironment.getApplication(), token);
         Got<DealRecordBean> records = new Got<DealRecordBean>() { };
         NetWork.getInstance().requestDealRecord("", model, "1", records);
         return records.await().getC().getLists().get(0);
@@ -415,10 +432,10 @@ public class DealJobsTest {
     /** The list of page index of DealRecordActivity. */
     private static RecyclerView page(DealRecordActivity records, int index) {
         withText(decor(records), new String[]{"购买", "出售", "回收"}[index]).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Class<?> type = new Class<?>[]{DealRecordActivity.ChildFragment.class, DealRecordActivity.ChildFragment2.class,
                 DealRecordActivity.ChildFragment3.class}[index];
-        for (androidx.fragment.app.Fragment f : records.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : records.getSupportFragmentManager().getFragments()) {
             if (f.getClass() == type) return f.getView().findViewById(R.id.rv);
         }
         throw new AssertionError("no page " + index);
@@ -427,7 +444,6 @@ public class DealJobsTest {
     @Test
     public void D7_changeThePriceThenTakeTheListingDownAndDeleteIt() {
         User seller = sells("龙城霸业 D7出售", "50");
-        User.Xiaohao sub = seller.xiaohao.isEmpty() ? null : seller.xiaohao.get(0);
         DealRecordActivity records = start(DealRecordActivity.class, new Intent());
         RecyclerView selling = page(records, 1);
         TestSupport.waitFor(() -> rowWith(selling, "50") == 0);
@@ -469,12 +485,12 @@ public class DealJobsTest {
         User me = TestSupport.logIn("d8");
         me.money = 100;
         puts(me, 2, "仙侠问道 D8出售", "40");
-        java.util.Map<String, String> order = new java.util.LinkedHashMap<>();
+        Map<String, String> order = new LinkedHashMap<>();
         order.put("z", "ptb");
         order.put("b", "30");
         order.put("tt", bought);
-        Got<com.evvevio.gamebox.domain.ResultCode> paid = new Got<com.evvevio.gamebox.domain.ResultCode>() { };
-        com.evvevio.gamebox.network.OkHttpClientManager.pay(true, com.evvevio.gamebox.network.HttpUrl.getMode() + "xxpay/pay", order, paid);
+        Got<ResultCode> paid = new Got<ResultCode>() { };
+        OkHttpClientManager.pay(true, HttpUrl.getMode() + "xxpay/pay", order, paid);
         assertEquals("1", paid.await().code);
 
         Intent open = fromDealTab(R.id.tv_record);
@@ -502,12 +518,12 @@ public class DealJobsTest {
         User me = TestSupport.logIn("y1");
         User.Xiaohao sub = xiaohao(me, 3, 300);
         Intent open = fromDealTab(R.id.tv_recycle);
-        assertEquals(com.evvevio.gamebox.ui.AccountRecycleActivity.class.getName(), open.getComponent().getClassName());
-        Activity recycle = start(com.evvevio.gamebox.ui.AccountRecycleActivity.class, open);
+        assertEquals(AccountRecycleActivity.class.getName(), open.getComponent().getClassName());
+        Activity recycle = start(AccountRecycleActivity.class, open);
         RecyclerView rv = recycle.findViewById(R.id.rv);
         TestSupport.waitFor(() -> rowWith(rv, "萌宠物语") == 0);
         row(rv, 0).performClick();
-        Activity detail = start(com.evvevio.gamebox.ui.AccountDetailActivity.class, shadowOf(recycle).getNextStartedActivity());
+        Activity detail = start(AccountDetailActivity.class, shadowOf(recycle).getNextStartedActivity());
         assertEquals("45元", ((TextView) detail.findViewById(R.id.tv_money)).getText().toString());
 
         detail.findViewById(R.id.tv1).performClick();
@@ -525,12 +541,12 @@ public class DealJobsTest {
         assertEquals("回收成功，30元畅玩券已发放到您的账号", ShadowToast.getTextOfLatestToast());
 
         assertFalse(me.xiaohao.contains(sub));
-        Got<com.evvevio.gamebox.domain.CouponMyRecordResult> mine = new Got<com.evvevio.gamebox.domain.CouponMyRecordResult>() { };
+        Got<CouponMyRecordResult> mine = new Got<CouponMyRecordResult>() { };
         NetWork.getInstance().GetMyCouponRecord(1, 0, mine);
         assertEquals(3, mine.await().getLists().size());
         assertEquals("畅玩券", mine.get().getLists().get(0).getType());
 
-        Activity games = start(com.evvevio.gamebox.ui.RecycleCouponCheckActivity.class, new Intent());
+        Activity games = start(RecycleCouponCheckActivity.class, new Intent());
         RecyclerView gameRv = games.findViewById(R.id.rv);
         TestSupport.waitFor(() -> rowWith(gameRv, "星辰传说") >= 0);
     }
@@ -565,7 +581,7 @@ public class DealJobsTest {
         TestSupport.waitFor(() -> rowWith(recycles, "小号：回收的小号") == 0);
         row(recycles, 0).performClick();
         Intent open = shadowOf(records).getNextStartedActivity();
-        Activity redeem = start(com.evvevio.gamebox.ui.RecycleRedemptActivity.class, open);
+        Activity redeem = start(RecycleRedemptActivity.class, open);
         assertTrue(texts(decor(redeem)).contains("12"));
 
         redeem.findViewById(R.id.ll_ptb).performClick();
@@ -631,11 +647,14 @@ public class DealJobsTest {
     }
 
     @Test
-    public void D5_rules_aWechatOrderStaysUnpaidAndHoldsTheListing() {
+    public void D5_rules_alipayAndWechatOrdersStayUnpaidAndHoldTheListing() {
         sells("龙城霸业 微信单", "20");
         String id = myListing("2");
         TestSupport.logIn("wx");
         DealPayActivity wx = pay(id, "20");
+        wx.findViewById(R.id.ll_zfb).performClick();
+        wx.findViewById(R.id.btn_buy).performClick();
+        TestSupport.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         wx.findViewById(R.id.ll_wx).performClick();
         wx.findViewById(R.id.btn_buy).performClick();
         TestSupport.waitFor(() -> "请安装微信后在进行授权登录".equals(ShadowToast.getTextOfLatestToast()));
@@ -644,7 +663,7 @@ public class DealJobsTest {
         User other = TestSupport.logIn("other");
         other.money = 100;
         DealDetailActivity2 seen = detail(id, "20");
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView time = seen.findViewById(R.id.tv_time);
         assertEquals(View.VISIBLE, time.getVisibility());
         assertTrue(time.getText().toString().startsWith("有玩家正在购买支付中"));
@@ -751,7 +770,7 @@ public class DealJobsTest {
         User me = TestSupport.logIn("y1r");
         xiaohao(me, 1, 5);
         xiaohao(me, 9, 100);
-        Activity recycle = start(com.evvevio.gamebox.ui.AccountRecycleActivity.class, new Intent());
+        Activity recycle = start(AccountRecycleActivity.class, new Intent());
         RecyclerView rv = recycle.findViewById(R.id.rv);
         TestSupport.waitFor(() -> rowWith(rv, "暗黑之刃") == 0);
         assertEquals(-1, rowWith(rv, "星辰传说"));
@@ -772,16 +791,16 @@ public class DealJobsTest {
         NetWork.getInstance().getRecycleRecord(1, "1", records);
         List<DealRecordBean.CBean.ListsBean> rows = records.await().getC().getLists();
 
-        Activity wx = start(com.evvevio.gamebox.ui.RecycleRedemptActivity.class, new Intent().putExtra("data", rows.get(rows.get(0).getChae().equals("0") ? 1 : 0)));
+        Activity wx = start(RecycleRedemptActivity.class, new Intent().putExtra("data", rows.get(rows.get(0).getChae().equals("0") ? 1 : 0)));
         wx.findViewById(R.id.ll_wx).performClick();
         withText(decor(wx), "确认支付").performClick();
         TestSupport.waitFor(() -> "请安装微信后在进行授权登录".equals(ShadowToast.getTextOfLatestToast()));
 
-        Activity free = start(com.evvevio.gamebox.ui.RecycleRedemptActivity.class, new Intent().putExtra("data", rows.get(rows.get(0).getChae().equals("0") ? 0 : 1)));
+        Activity free = start(RecycleRedemptActivity.class, new Intent().putExtra("data", rows.get(rows.get(0).getChae().equals("0") ? 0 : 1)));
         withText(decor(free), "确认赎回").performClick();
         TestSupport.waitFor(() -> texts(decor(free)).contains("赎回成功"));
         assertTrue(me.xiaohao.contains(sub));
-        Got<com.evvevio.gamebox.domain.CouponMyRecordResult> coupons = new Got<com.evvevio.gamebox.domain.CouponMyRecordResult>() { };
+        Got<CouponMyRecordResult> coupons = new Got<CouponMyRecordResult>() { };
         NetWork.getInstance().GetMyCouponRecord(1, 0, coupons);
         assertTrue(coupons.await().getLists().isEmpty());
         Got<DealRecordBean> left = new Got<DealRecordBean>() { };
