@@ -62,8 +62,12 @@ class GameDetailFragment(var sendmessage: sendMessage,var treid: String) :
             initBanner()
             inittype(it.gametypes)
         }
+        // The bar reports its offset on every layout; only a change of top recolours the host,
+        // whose tab rebuild lays out again.
         mBinding.appBar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
-            mBinding.top = abs(verticalOffset)!=appBarLayout.totalScrollRange
+            val top = abs(verticalOffset)!=appBarLayout.totalScrollRange
+            if (top == mBinding.top) return@addOnOffsetChangedListener
+            mBinding.top = top
             sendmessage.changecolor(!mBinding.top)
         }
     }

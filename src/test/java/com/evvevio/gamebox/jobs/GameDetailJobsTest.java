@@ -1,0 +1,92 @@
+package com.evvevio.gamebox.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.evvevio.gamebox.R;
+import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.ui.GameDetailActivity;
+import com.evvevio.gamebox.util.Util;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameDetailJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Before
+    public void loggedOut() {
+        TestSupport.resetSession();
+    }
+
+    /** Opens the detail screen the way a list row does (Util.skipGame), and waits for the game. */
+    private GameDetailActivity open(int gid, int h5) {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        Util.skipGame(list, gid, h5);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        GameDetailActivity detail = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        TestSupport.waitFor(() -> detail.findViewById(R.id.lin_type) != null && ((ViewGroup) detail.findViewById(R.id.lin_type)).getChildCount() > 0);
+        return detail;
+    }
+
+    /** The texts of the shown TextViews under root, in layout order. */
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root instanceof TextView && root.isShown()) {
+            texts.add(((TextView) root).getText().toString());
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void G7_aListRowOpensTheGamesDetails() {
+        GameDetailActivity detail = open(1, 0);
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("星辰传说", "详情", "社区", "厂商：星游互娱", "下载")));
+        TabLayout tabs = detail.findViewById(R.id.tab);
+        assertEquals(2, tabs.getTabCount());
+        ViewPager media = detail.findViewById(R.id.vp2);
+        assertEquals(3, media.getAdapter().getCount());
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_free).getVisibility());
+
+        detail.findViewById(R.id.tv1).performClick();
+        Intent privacy = shadowOf(detail).getNextStartedActivity();
+        assertEquals("隐私政策", privacy.getStringExtra("title"));
+        assertEquals(TestSupport.server().baseUrl() + "game/page/privacy.html", privacy.getStringExtra("url"));
+    }
+}
