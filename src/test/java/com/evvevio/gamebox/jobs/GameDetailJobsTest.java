@@ -1,21 +1,29 @@
 package com.evvevio.gamebox.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lzy.okserver.OkDownload;
 import com.evvevio.gamebox.R;
+import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.domain.GameDetail;
+import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.ui.GameDetailActivity;
 import com.evvevio.gamebox.util.Util;
 
@@ -26,7 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -69,6 +80,13 @@ public class GameDetailJobsTest {
         return texts;
     }
 
+    /** The download count the server now gives for the game. */
+    private static int downloads(int gid) {
+        Got<GameDetail> detail = new Got<GameDetail>() { };
+        NetWork.getInstance().getGameDetailsUrl(false, String.valueOf(gid), detail);
+        return Integer.parseInt(detail.await().getC().getDownloadnum());
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -88,5 +106,27 @@ public class GameDetailJobsTest {
         Intent privacy = shadowOf(detail).getNextStartedActivity();
         assertEquals("隐私政策", privacy.getStringExtra("title"));
         assertEquals(TestSupport.server().baseUrl() + "game/page/privacy.html", privacy.getStringExtra("url"));
+    }
+
+    @Test
+    public void G8_downloadFetchesThePackageAndAsksToInstall() throws Exception {
+        TestSupport.logIn("g8");
+        int before = downloads(2);
+        GameDetailActivity detail = open(2, 0);
+        assertEquals("下载", text(detail, R.id.tv_status));
+
+        detail.findViewById(R.id.layout_download).performClick();
+        assertEquals("正在分包中,请耐心等待", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv)).getText().toString());
+        TestSupport.waitFor(() -> "安装".equals(text(detail, R.id.tv_status)));
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(100, ((ProgressBar) detail.findViewById(R.id.progress)).getProgress());
+        File apk = new File(OkDownload.getInstance().getTask("2").progress.filePath);
+        assertEquals(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apk.getParentFile());
+        assertArrayEquals(getClass().getResourceAsStream("/com/evvevio/gamebox/server/www/game/pkg/game-2.apk").readAllBytes(), Files.readAllBytes(apk.toPath()));
+        assertEquals(before + 1, downloads(2));
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }
