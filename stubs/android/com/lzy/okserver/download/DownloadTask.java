@@ -76,6 +76,8 @@ public class DownloadTask {
         progress.exception = null;
         save();
         post(l -> l.onStart(progress));
+        // okserver reports the wait as progress too, so the rows show it.
+        post(l -> l.onProgress(progress));
         int gen = ++generation;
         OkDownload.getInstance().getExecutor().execute(() -> download(gen));
     }

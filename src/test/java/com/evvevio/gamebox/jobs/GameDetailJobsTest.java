@@ -3,21 +3,28 @@ package com.evvevio.gamebox.jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okgo.model.Progress;
 import com.lzy.okserver.OkDownload;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.Got;
@@ -25,7 +32,10 @@ import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.domain.GameDetail;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.ui.GameDetailActivity;
+import com.evvevio.gamebox.ui.GameDownloadActivity;
+import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.util.Util;
+import com.evvevio.gamebox.view.Navigation;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,6 +51,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailJobsTest {
@@ -128,5 +139,87 @@ public class GameDetailJobsTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    /** The download manager as the Me tab opens it. */
+    private GameDownloadActivity downloads() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitFor(() -> main.findViewById(R.id.main_tabs).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.main_tab_user).performClick();
+        TestSupport.waitFor(() -> main.findViewById(R.id.iv_download) != null);
+        main.findViewById(R.id.iv_download).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(GameDownloadActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(GameDownloadActivity.class, intent).setup().get();
+    }
+
+    /** The manager's row of the game, with its texts. */
+    private static View row(GameDownloadActivity manager, String name) {
+        RecyclerView rv = manager.findViewById(R.id.rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (texts(rv.getChildAt(i)).contains(name)) return rv.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void G9_theDownloadManagerPausesResumesAndDeletes() {
+        TestSupport.logIn("g9");
+        // Three downloads already running: a new one waits for a free slot.
+        CountDownLatch running = new CountDownLatch(1);
+        for (int i = 0; i < 3; i++) {
+            OkDownload.getInstance().getExecutor().execute(() -> {
+                try {
+                    running.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        try {
+            GameDetailActivity detail = open(3, 0);
+            detail.findViewById(R.id.layout_download).performClick();
+            TestSupport.waitFor(() -> "等待中".equals(text(detail, R.id.tv_status)));
+
+            GameDownloadActivity manager = downloads();
+            View row = row(manager, "萌宠物语");
+            TextView action = row.findViewById(R.id.tv_action);
+            assertEquals("等待中", action.getText().toString());
+            action.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(texts(row).containsAll(Arrays.asList("已暂停", "继续")));
+            assertEquals(Progress.PAUSE, OkDownload.getInstance().getTask("3").progress.status);
+
+            action.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("等待中", action.getText().toString());
+            running.countDown();
+            TestSupport.waitFor(() -> "安装".equals(action.getText().toString()));
+            assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+            File apk = new File(OkDownload.getInstance().getTask("3").progress.filePath);
+            assertTrue(apk.exists());
+
+            TextView manage = ((Navigation) manager.findViewById(R.id.navigation)).getTvMore();
+            assertEquals("管理", manage.getText().toString());
+            manage.performClick();
+            assertEquals("取消", manage.getText().toString());
+            row = row(manager, "萌宠物语");
+            assertEquals(View.GONE, row.findViewById(R.id.tv_action).getVisibility());
+            row.findViewById(R.id.tv_delete).performClick();
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            assertEquals("确定删除选中的下载任务吗？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+            confirm.findViewById(R.id.tv_confirm).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(row(manager, "萌宠物语"));
+            assertFalse(apk.exists());
+            assertNull(OkDownload.getInstance().getTask("3"));
+            for (Progress stored : DownloadManager.getInstance().getAll()) {
+                assertNotEquals("3", stored.tag);
+            }
+        } finally {
+            running.countDown();
+        }
     }
 }
