@@ -12,10 +12,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -30,11 +35,14 @@ import com.lzy.okserver.OkDownload;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.domain.GameDetail;
+import com.evvevio.gamebox.domain.RefundResult;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.ui.GameDetailActivity;
 import com.evvevio.gamebox.ui.GameDownloadActivity;
 import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.h5.H5WebActivity;
 import com.evvevio.gamebox.util.Util;
 import com.evvevio.gamebox.view.Navigation;
 
@@ -46,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -55,6 +64,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailJobsTest {
@@ -228,5 +241,46 @@ public class GameDetailJobsTest {
         } finally {
             running.countDown();
         }
+    }
+
+    @Test
+    public void G10_playOpensTheInstalledGameOrTheH5GameSignedIn() throws Exception {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.standin.longcheng";
+        shadowOf(app.getPackageManager()).installPackage(installed);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.standin.longcheng");
+        ResolveInfo main = new ResolveInfo();
+        main.activityInfo = new ActivityInfo();
+        main.activityInfo.packageName = "com.standin.longcheng";
+        main.activityInfo.name = "com.standin.longcheng.Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, main);
+        GameDetailActivity game = open(4, 0);
+        assertEquals(View.GONE, game.findViewById(R.id.tv_status).getVisibility());
+        game.findViewById(R.id.tv_open).performClick();
+        assertEquals("com.standin.longcheng", shadowOf(game).getNextStartedActivity().getComponent().getPackageName());
+
+        User user = TestSupport.logIn("g10");
+        GameDetailActivity h5 = open(8, 1);
+        assertEquals(View.VISIBLE, h5.findViewById(R.id.tv_h5).getVisibility());
+        h5.findViewById(R.id.tv_h5).performClick();
+        TestSupport.waitFor(() -> shadowOf(h5).peekNextStartedActivity() != null);
+        Intent play = shadowOf(h5).getNextStartedActivity();
+        assertEquals(H5WebActivity.class.getName(), play.getComponent().getClassName());
+        H5WebActivity web = Robolectric.buildActivity(H5WebActivity.class, play).setup().get();
+        String login = shadowOf((WebView) web.findViewById(R.id.h5_gameweb)).getLastLoadedUrl();
+        assertTrue(login, login.startsWith(TestSupport.server().baseUrl() + "Gamebox/user/login?username=" + user.username + "&"));
+        // The WebView loads nothing here: the page is requested as it would.
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(login).build()).execute()) {
+            assertTrue(page.body().string().contains(TestSupport.server().baseUrl() + "game/h5/game-8.html"));
+        }
+        Got<RefundResult> played = new Got<RefundResult>() { };
+        NetWork.getInstance().getrefund("8", played);
+        assertNotEquals("0", played.await().getC().getStart_time());
+
+        web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出游戏", ShadowToast.getTextOfLatestToast());
+        assertFalse(web.isFinishing());
+        web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(web.isFinishing());
     }
 }
