@@ -42,6 +42,7 @@ import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.ui.GameDetailActivity;
 import com.evvevio.gamebox.ui.GameDownloadActivity;
 import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.MyYuYueActivity;
 import com.evvevio.gamebox.ui.h5.H5WebActivity;
 import com.evvevio.gamebox.util.Util;
 import com.evvevio.gamebox.view.Navigation;
@@ -282,5 +283,39 @@ public class GameDetailJobsTest {
         assertFalse(web.isFinishing());
         web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(web.isFinishing());
+    }
+
+    /** The games on the user's booking page, as the user page opens it. */
+    private static List<String> bookings(User user) {
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), MyYuYueActivity.class).putExtra("id", String.valueOf(user.id));
+        MyYuYueActivity page = Robolectric.buildActivity(MyYuYueActivity.class, mine).setup().get();
+        RecyclerView rv = page.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> rv.getAdapter().getItemCount() > 0);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        return texts(rv);
+    }
+
+    @Test
+    public void G11_bookAndUnbookAnUpcomingGame() {
+        User user = TestSupport.logIn("g11");
+        GameDetailActivity detail = open(10, 0);
+        View book = detail.findViewById(R.id.lin_book);
+        assertEquals(View.VISIBLE, book.getVisibility());
+        List<String> before = texts(book);
+        assertEquals("预约", before.get(0));
+        int people = Integer.parseInt(before.get(1).replaceAll("\\D", ""));
+
+        book.performClick();
+        TestSupport.waitFor(() -> "已预约".equals(texts(book).get(0)));
+        assertEquals("预约成功，游戏上线时将通知您", ShadowToast.getTextOfLatestToast());
+        assertEquals("(" + (people + 1) + "人)", texts(book).get(1));
+        assertTrue(bookings(user).contains("铁血战歌"));
+
+        book.performClick();
+        TestSupport.waitFor(() -> "预约".equals(texts(book).get(0)));
+        assertEquals("已取消预约", ShadowToast.getTextOfLatestToast());
+        assertEquals("(" + people + "人)", texts(book).get(1));
+        assertFalse(bookings(user).contains("铁血战歌"));
     }
 }
