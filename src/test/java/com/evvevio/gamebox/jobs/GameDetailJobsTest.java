@@ -10,13 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,14 +63,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -317,5 +331,104 @@ public class GameDetailJobsTest {
         assertEquals("已取消预约", ShadowToast.getTextOfLatestToast());
         assertEquals("(" + people + "人)", texts(book).get(1));
         assertFalse(bookings(user).contains("铁血战歌"));
+    }
+
+    /** The system calendar, in memory: rows of calendars, events and reminders; "column = ?" selections. */
+    public static class Calendar extends ContentProvider {
+        final Map<String, List<ContentValues>> tables = new HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        private List<ContentValues> rows(Uri uri, String selection, String[] args) {
+            List<ContentValues> rows = new ArrayList<>();
+            for (ContentValues row : tables.computeIfAbsent(uri.getPathSegments().get(0), k -> new ArrayList<>())) {
+                if (selection == null || args[0].equals(row.getAsString(selection.split(" ")[0]))) rows.add(row);
+            }
+            return rows;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (ContentValues row : rows(uri, selection, args)) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            List<ContentValues> table = tables.computeIfAbsent(uri.getPathSegments().get(0), k -> new ArrayList<>());
+            values.put("_id", table.size() + 1);
+            table.add(values);
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), table.size());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            List<ContentValues> gone = rows(uri, selection, args);
+            tables.get(uri.getPathSegments().get(0)).removeAll(gone);
+            return gone.size();
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    /** Opens the game's server list from the details and gives the row of the server. */
+    private static View serverRow(GameDetailActivity detail, String server) {
+        detail.findViewById(R.id.game_server).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        TestSupport.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(server)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void G12_serverScheduleSetsAndClearsACalendarReminder() {
+        Calendar calendar = Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
+        GameDetailActivity detail = open(2, 0);
+        View row = serverRow(detail, "问道22服");
+        String opens = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MM-dd")) + " 14:00";
+        assertEquals(Arrays.asList(opens, "问道22服"), texts(row));
+
+        row.performClick();
+        String[] calendarPermissions = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
+        ShadowActivity.PermissionsRequest asked = shadowOf(detail).getLastRequestedPermission();
+        assertArrayEquals(calendarPermissions, asked.requestedPermissions);
+        shadowOf(app).grantPermissions(calendarPermissions);
+        detail.onRequestPermissionsResult(asked.requestCode, calendarPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        row.performClick();
+        assertEquals("已预约，开服前15分钟将日历提醒您。", ShadowToast.getTextOfLatestToast());
+        List<ContentValues> events = calendar.tables.get("events");
+        assertEquals(1, events.size());
+        assertEquals("仙侠问道 问道22服 开服", events.get(0).getAsString(CalendarContract.Events.TITLE));
+        long start = LocalDate.now().plusDays(1).atTime(14, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(start, (long) events.get(0).getAsLong(CalendarContract.Events.DTSTART));
+        assertEquals(15, (int) calendar.tables.get("reminders").get(0).getAsInteger(CalendarContract.Reminders.MINUTES));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        row = serverRow(detail, "问道22服");
+        assertTrue(row.findViewById(R.id.check).isSelected());
+        row.performClick();
+        assertEquals("已取消", ShadowToast.getTextOfLatestToast());
+        assertTrue(calendar.tables.get("events").isEmpty());
     }
 }
