@@ -37,7 +37,7 @@ import java.util.WeakHashMap;
  * launch still to come makes it a game to book), servers[].day/time its server openings; image
  * and file paths are under www/.
  */
-final class GameApi {
+public final class GameApi {
 
     static final int PAGE_SIZE = 6;
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("M月d日");
@@ -48,38 +48,39 @@ final class GameApi {
     private static final Map<State, Games> GAMES = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** What the users did with the games of one server. */
-    static final class Games {
+    public static final class Games {
         /** User id to the ids of the games booked, in booking order. */
-        final Map<Integer, Set<Integer>> bookings = new HashMap<>();
+        public final Map<Integer, Set<Integer>> bookings = new HashMap<>();
         /** Game id to user id to a score from 1 to 5. */
-        final Map<Integer, Map<Integer, Integer>> scores = new HashMap<>();
-        final List<Comment> comments = new ArrayList<>();
+        public final Map<Integer, Map<Integer, Integer>> scores = new HashMap<>();
+        public final List<Comment> comments = new ArrayList<>();
         /** User id to the names of the games wished for. */
-        final Map<Integer, List<String>> wishes = new HashMap<>();
+        public final Map<Integer, List<String>> wishes = new HashMap<>();
         /** Game id to the packages handed out. */
-        final Map<Integer, Integer> downloads = new HashMap<>();
+        public final Map<Integer, Integer> downloads = new HashMap<>();
         /** User id to game id to the first play, in seconds. */
-        final Map<Integer, Map<Integer, Long>> plays = new HashMap<>();
+        public final Map<Integer, Map<Integer, Long>> plays = new HashMap<>();
         /** User id to game id to the recycling of the free-play account, in seconds. */
-        final Map<Integer, Map<Integer, Long>> recycled = new HashMap<>();
+        public final Map<Integer, Map<Integer, Long>> recycled = new HashMap<>();
     }
 
-    static final class Comment {
-        int id;
-        int pid;
-        int gid;
-        User user;
-        String title;
-        String content;
-        long time;
-        int replies;
-        int pics;
+    public static final class Comment {
+        public int id;
+        public int pid;
+        public int gid;
+        public User user;
+        public String title;
+        public String content;
+        public long time;
+        public int replies;
+        public int pics;
     }
 
     private GameApi() {
     }
 
-    static Games games(State state) {
+    /** What the users did with the games of the server holding state. */
+    public static Games games(State state) {
         return GAMES.computeIfAbsent(state, s -> new Games());
     }
 

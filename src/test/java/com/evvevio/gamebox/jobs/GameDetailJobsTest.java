@@ -23,6 +23,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -30,11 +31,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -44,14 +48,19 @@ import com.lzy.okserver.OkDownload;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.server.GameApi;
 import com.evvevio.gamebox.server.User;
+import com.evvevio.gamebox.db.CommentDraft;
+import com.evvevio.gamebox.db.CommentDraftDatabase;
 import com.evvevio.gamebox.domain.GameDetail;
 import com.evvevio.gamebox.domain.RefundResult;
+import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.ui.GameDetailActivity;
 import com.evvevio.gamebox.ui.GameDownloadActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.MyYuYueActivity;
+import com.evvevio.gamebox.ui.SendCommentActivity;
 import com.evvevio.gamebox.ui.h5.H5WebActivity;
 import com.evvevio.gamebox.util.Util;
 import com.evvevio.gamebox.view.Navigation;
@@ -430,5 +439,66 @@ public class GameDetailJobsTest {
         row.performClick();
         assertEquals("已取消", ShadowToast.getTextOfLatestToast());
         assertTrue(calendar.tables.get("events").isEmpty());
+    }
+
+    /** The user's comments on the game that the server holds, oldest first. */
+    private static List<GameApi.Comment> comments(User user, int gid) {
+        List<GameApi.Comment> mine = new ArrayList<>();
+        for (GameApi.Comment comment : GameApi.games(TestSupport.server().state).comments) {
+            if (comment.user == user && comment.gid == gid) mine.add(comment);
+        }
+        return mine;
+    }
+
+    @Test
+    public void G14_rateAndReviewAGameAndSendADraftWithPictures() throws Exception {
+        User user = TestSupport.logIn("g14");
+        GameDetailActivity detail = open(5, 0);
+        SendCommentActivity send = new SendCommentActivity(detail);
+        send.seth5(false, "5");
+        send.show();
+        RecyclerView stars = send.findViewById(R.id.start_list);
+        stars.measure(0, 0);
+        stars.layout(0, 0, 1080, 200);
+        stars.getChildAt(3).performClick();
+        ((EditText) send.findViewById(R.id.edit)).setText("卡牌设计很用心");
+        send.findViewById(R.id.sumbit).performClick();
+        TestSupport.waitFor(() -> !send.isShowing());
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, (int) GameApi.games(TestSupport.server().state).scores.get(5).get(user.id));
+        assertEquals("卡牌设计很用心", comments(user, 5).get(0).content);
+
+        // A draft kept in Room with two pictures goes out as one comment, and leaves the drafts.
+        File pic1 = new File(app.getFilesDir(), "pic1.png");
+        File pic2 = new File(app.getFilesDir(), "pic2.png");
+        Files.write(pic1.toPath(), new byte[]{1, 2, 3});
+        Files.write(pic2.toPath(), new byte[]{4, 5, 6});
+        CommentDraftDatabase drafts = Room.databaseBuilder(app, CommentDraftDatabase.class, "CommentDraft").allowMainThreadQueries().build();
+        SupportSQLiteDatabase sql = drafts.getOpenHelper().getWritableDatabase();
+        CommentDraft draft = new CommentDraft();
+        draft.gid = "5";
+        draft.title = "新手心得";
+        draft.content = "先抽满五星卡组";
+        draft.pics = pic1.getPath() + "," + pic2.getPath();
+        draft.draftId = (int) sql.insert("CommentDraft", SQLiteDatabase.CONFLICT_NONE, draftRow(draft));
+        Got<Result> sent = new Got<Result>() { };
+        NetWork.getInstance().submitComment(detail, draft, sent);
+        assertEquals("发布成功", sent.await().getB());
+        GameApi.Comment comment = comments(user, 5).get(1);
+        assertEquals("新手心得", comment.title);
+        assertEquals(2, comment.pics);
+        try (Cursor left = sql.query("SELECT * FROM CommentDraft")) {
+            assertEquals(0, left.getCount());
+        }
+        drafts.close();
+    }
+
+    private static ContentValues draftRow(CommentDraft draft) {
+        ContentValues row = new ContentValues();
+        row.put("gid", draft.gid);
+        row.put("title", draft.title);
+        row.put("content", draft.content);
+        row.put("pics", draft.pics);
+        return row;
     }
 }
