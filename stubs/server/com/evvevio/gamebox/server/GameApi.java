@@ -850,17 +850,16 @@ public final class GameApi {
             return Reply.ok("", paged(rows, call.intParam("type", 1)));
         });
 
-        // NetWork.getrefund: RefundResult, c the caller's free-play account of the game: start_time
-        // the first play, end_time its recycling, in seconds, 0 when not yet.
+        // NetWork.getrefund: RefundResult, c the recycling of the caller's free-play account of the
+        // game (RefundActivity: started, finished): start_time the application, end_time its
+        // completion, in seconds, 0 when not yet. The stand-in recycles at once.
         server.api("playFree/getGame", call -> {
             User user = call.user();
             if (user == null) {
                 return refund(0, "请先登录", 0, 0);
             }
-            Games games = games(call.state);
-            int gid = call.intParam("gid", 0);
-            return refund(1, "", games.plays.getOrDefault(user.id, Collections.emptyMap()).getOrDefault(gid, 0L),
-                    games.recycled.getOrDefault(user.id, Collections.emptyMap()).getOrDefault(gid, 0L));
+            long recycled = games(call.state).recycled.getOrDefault(user.id, Collections.emptyMap()).getOrDefault(call.intParam("gid", 0), 0L);
+            return refund(1, "", recycled, recycled);
         });
 
         // NetWork.getrefundsumbit: RefundResult; recycles the caller's free-play account of the game.
@@ -880,7 +879,7 @@ public final class GameApi {
                 return Reply.fail("该小号已回收");
             }
             recycled.put(id(game), now());
-            return refund(1, "回收成功", start, recycled.get(id(game)));
+            return refund(1, "回收成功", recycled.get(id(game)), recycled.get(id(game)));
         });
 
         // RefundActivity's rules page.

@@ -60,6 +60,7 @@ import com.evvevio.gamebox.ui.GameDetailActivity;
 import com.evvevio.gamebox.ui.GameDownloadActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.MyYuYueActivity;
+import com.evvevio.gamebox.ui.RefundActivity;
 import com.evvevio.gamebox.ui.SendCommentActivity;
 import com.evvevio.gamebox.ui.h5.H5WebActivity;
 import com.evvevio.gamebox.util.Util;
@@ -77,6 +78,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -267,6 +269,22 @@ public class GameDetailJobsTest {
         }
     }
 
+    /** Taps H5 play on the detail screen and gives the game's web screen. */
+    private static H5WebActivity play(GameDetailActivity detail) {
+        detail.findViewById(R.id.tv_h5).performClick();
+        TestSupport.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent play = shadowOf(detail).getNextStartedActivity();
+        assertEquals(H5WebActivity.class.getName(), play.getComponent().getClassName());
+        return Robolectric.buildActivity(H5WebActivity.class, play).setup().get();
+    }
+
+    /** The WebView loads nothing here: a page is requested as it would. */
+    private static String page(String url) throws IOException {
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return page.body().string();
+        }
+    }
+
     @Test
     public void G10_playOpensTheInstalledGameOrTheH5GameSignedIn() throws Exception {
         PackageInfo installed = new PackageInfo();
@@ -286,20 +304,11 @@ public class GameDetailJobsTest {
         User user = TestSupport.logIn("g10");
         GameDetailActivity h5 = open(8, 1);
         assertEquals(View.VISIBLE, h5.findViewById(R.id.tv_h5).getVisibility());
-        h5.findViewById(R.id.tv_h5).performClick();
-        TestSupport.waitFor(() -> shadowOf(h5).peekNextStartedActivity() != null);
-        Intent play = shadowOf(h5).getNextStartedActivity();
-        assertEquals(H5WebActivity.class.getName(), play.getComponent().getClassName());
-        H5WebActivity web = Robolectric.buildActivity(H5WebActivity.class, play).setup().get();
+        H5WebActivity web = play(h5);
         String login = shadowOf((WebView) web.findViewById(R.id.h5_gameweb)).getLastLoadedUrl();
         assertTrue(login, login.startsWith(TestSupport.server().baseUrl() + "Gamebox/user/login?username=" + user.username + "&"));
-        // The WebView loads nothing here: the page is requested as it would.
-        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(login).build()).execute()) {
-            assertTrue(page.body().string().contains(TestSupport.server().baseUrl() + "game/h5/game-8.html"));
-        }
-        Got<RefundResult> played = new Got<RefundResult>() { };
-        NetWork.getInstance().getrefund("8", played);
-        assertNotEquals("0", played.await().getC().getStart_time());
+        assertTrue(page(login).contains(TestSupport.server().baseUrl() + "game/h5/game-8.html"));
+        assertTrue(GameApi.games(TestSupport.server().state).plays.get(user.id).containsKey(8));
 
         web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("再按一次退出游戏", ShadowToast.getTextOfLatestToast());
@@ -500,5 +509,45 @@ public class GameDetailJobsTest {
         row.put("content", draft.content);
         row.put("pics", draft.pics);
         return row;
+    }
+
+    /** The shown TextView under root with the text. */
+    private static TextView find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void G15_recycleTheFreePlayAccountOfAPlayedGame() throws Exception {
+        User user = TestSupport.logIn("g15");
+        GameDetailActivity detail = open(6, 1);
+        String login = shadowOf((WebView) play(detail).findViewById(R.id.h5_gameweb)).getLastLoadedUrl();
+        page(login);
+
+        detail.findViewById(R.id.tv_free).performClick();
+        Intent free = shadowOf(detail).getNextStartedActivity();
+        assertEquals(RefundActivity.class.getName(), free.getComponent().getClassName());
+        RefundActivity refund = Robolectric.buildActivity(RefundActivity.class, free).setup().get();
+        View page = refund.getWindow().getDecorView();
+        TestSupport.waitFor(() -> find(page, "申请回收") != null);
+        assertFalse(texts(page).contains("回收已完成"));
+
+        find(page, "申请回收").performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("是否确定要回收该小号", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> texts(page).contains("回收已完成"));
+        assertEquals("回收成功", ShadowToast.getTextOfLatestToast());
+        long recycled = GameApi.games(TestSupport.server().state).recycled.get(user.id).get(6);
+        assertTrue(texts(page).contains("完成时间：" + recycled));
+        assertNull(find(page, "申请回收"));
     }
 }
