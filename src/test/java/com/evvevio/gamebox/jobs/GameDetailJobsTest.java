@@ -4,13 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.Manifest;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -22,17 +23,19 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.net.Uri;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -41,30 +44,36 @@ import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
-import com.lzy.okgo.db.DownloadManager;
-import com.lzy.okgo.model.Progress;
-import com.lzy.okserver.OkDownload;
-import com.evvevio.gamebox.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvevio.gamebox.Got;
+import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
-import com.evvevio.gamebox.server.GameApi;
-import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.db.CommentDraft;
 import com.evvevio.gamebox.db.CommentDraftDatabase;
+import com.evvevio.gamebox.dialog.CommentDialog;
+import com.evvevio.gamebox.dialog.ScoreDialog;
+import com.evvevio.gamebox.domain.Apk;
 import com.evvevio.gamebox.domain.GameDetail;
-import com.evvevio.gamebox.domain.RefundResult;
 import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.network.NetWork;
+import com.evvevio.gamebox.server.GameApi;
+import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.ui.GameDetailActivity;
 import com.evvevio.gamebox.ui.GameDownloadActivity;
+import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.MyYuYueActivity;
 import com.evvevio.gamebox.ui.RefundActivity;
 import com.evvevio.gamebox.ui.SendCommentActivity;
 import com.evvevio.gamebox.ui.h5.H5WebActivity;
+import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
 import com.evvevio.gamebox.view.Navigation;
+import com.google.android.material.tabs.TabLayout;
+import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadTask;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -144,6 +153,11 @@ public class GameDetailJobsTest {
         return Integer.parseInt(detail.await().getC().getDownloadnum());
     }
 
+    /** The screens ignore a second tap within a second (checkClick). */
+    private static void afterASecond() throws InterruptedException {
+        Thread.sleep(1000);
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -152,7 +166,7 @@ public class GameDetailJobsTest {
     public void G7_aListRowOpensTheGamesDetails() {
         GameDetailActivity detail = open(1, 0);
         List<String> shown = texts(detail.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("星辰传说", "详情", "社区", "厂商：星游互娱", "下载")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("星辰传说", "详情", "社区", "厂商：星游互娱", "星辰传说新手攻略", "下载")));
         TabLayout tabs = detail.findViewById(R.id.tab);
         assertEquals(2, tabs.getTabCount());
         ViewPager media = detail.findViewById(R.id.vp2);
@@ -163,6 +177,11 @@ public class GameDetailJobsTest {
         Intent privacy = shadowOf(detail).getNextStartedActivity();
         assertEquals("隐私政策", privacy.getStringExtra("title"));
         assertEquals(TestSupport.server().baseUrl() + "game/page/privacy.html", privacy.getStringExtra("url"));
+
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) detail.findViewById(R.id.vp)).getCurrentItem());
+        assertEquals(View.GONE, detail.findViewById(R.id.buttom).getVisibility());
     }
 
     @Test
@@ -208,6 +227,15 @@ public class GameDetailJobsTest {
             if (texts(rv.getChildAt(i)).contains(name)) return rv.getChildAt(i);
         }
         return null;
+    }
+
+    /** The games of the manager's tasks. */
+    private static List<String> tasks(GameDownloadActivity manager) {
+        List<String> names = new ArrayList<>();
+        for (Object task : ((BaseQuickAdapter<?, ?>) ((RecyclerView) manager.findViewById(R.id.rv)).getAdapter()).getData()) {
+            names.add(((Apk) ((DownloadTask) task).progress.extra1).getName());
+        }
+        return names;
     }
 
     @Test
@@ -258,7 +286,7 @@ public class GameDetailJobsTest {
             assertEquals("确定删除选中的下载任务吗？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
             confirm.findViewById(R.id.tv_confirm).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertNull(row(manager, "萌宠物语"));
+            assertFalse(tasks(manager).contains("萌宠物语"));
             assertFalse(apk.exists());
             assertNull(OkDownload.getInstance().getTask("3"));
             for (Progress stored : DownloadManager.getInstance().getAll()) {
@@ -297,6 +325,8 @@ public class GameDetailJobsTest {
         main.activityInfo.name = "com.standin.longcheng.Main";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, main);
         GameDetailActivity game = open(4, 0);
+        // A game without a community circle has the details page only.
+        assertEquals(1, ((TabLayout) game.findViewById(R.id.tab)).getTabCount());
         assertEquals(View.GONE, game.findViewById(R.id.tv_status).getVisibility());
         game.findViewById(R.id.tv_open).performClick();
         assertEquals("com.standin.longcheng", shadowOf(game).getNextStartedActivity().getComponent().getPackageName());
@@ -549,5 +579,178 @@ public class GameDetailJobsTest {
         long recycled = GameApi.games(TestSupport.server().state).recycled.get(user.id).get(6);
         assertTrue(texts(page).contains("完成时间：" + recycled));
         assertNull(find(page, "申请回收"));
+    }
+
+    @Test
+    public void downloadNeedsALoginAndALaunchedMobileGame() {
+        GameDetailActivity detail = open(7, 0);
+        detail.findViewById(R.id.layout_download).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
+        TestSupport.logIn("rules");
+        GameDetailActivity h5 = open(8, 1);
+        h5.findViewById(R.id.layout_download).performClick();
+        TestSupport.waitFor(() -> "H5游戏无需下载，点击开始游戏即可".equals(ShadowToast.getTextOfLatestToast()));
+        GameDetailActivity upcoming = open(11, 0);
+        upcoming.findViewById(R.id.layout_download).performClick();
+        TestSupport.waitFor(() -> "游戏暂未上线，敬请期待".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("下载", text(upcoming, R.id.tv_status));
+        assertNull(OkDownload.getInstance().getTask("11"));
+    }
+
+    @Test
+    public void installAsksForTheUnknownSourcesSettingFirst() throws Exception {
+        TestSupport.logIn("rules");
+        GameDetailActivity detail = open(9, 0);
+        detail.findViewById(R.id.layout_download).performClick();
+        TestSupport.waitFor(() -> "安装".equals(text(detail, R.id.tv_status)));
+        shadowOf(detail).getNextStartedActivity();
+
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        afterASecond();
+        detail.findViewById(R.id.layout_download).performClick();
+        assertEquals("请授予盒子安装未知来源应用的权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(detail).getNextStartedActivity().getAction());
+
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        afterASecond();
+        detail.findViewById(R.id.layout_download).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(detail).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aFailedDownloadSendsTheUserToTheManagerWhichStartsItAgainFromTheGame() throws Exception {
+        TestSupport.logIn("rules");
+        // The package's place in the download folder is taken, so writing it fails.
+        File taken = new File(OkDownload.getInstance().getFolder(), "game-7.apk");
+        assertTrue(taken.mkdirs());
+        GameDetailActivity detail = open(7, 0);
+        detail.findViewById(R.id.layout_download).performClick();
+        TestSupport.waitFor(() -> "重试".equals(text(detail, R.id.tv_status)));
+        afterASecond();
+        detail.findViewById(R.id.layout_download).performClick();
+        assertEquals("下载出错，请前往下载管理删除该任务", ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GameDownloadActivity.class.getName(), next.getComponent().getClassName());
+
+        GameDownloadActivity manager = Robolectric.buildActivity(GameDownloadActivity.class, next).setup().get();
+        TextView action = row(manager, "三国英雄志").findViewById(R.id.tv_action);
+        assertEquals("重试", action.getText().toString());
+        action.performClick();
+        Intent game = shadowOf(manager).getNextStartedActivity();
+        assertEquals("7", game.getStringExtra("gid"));
+        assertNull(OkDownload.getInstance().getTask("7"));
+        assertFalse(tasks(manager).contains("三国英雄志"));
+        taken.delete();
+    }
+
+    @Test
+    public void bookingWithoutALoginIsRefused() {
+        GameDetailActivity detail = open(12, 0);
+        detail.findViewById(R.id.lin_book).performClick();
+        TestSupport.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("预约", texts(detail.findViewById(R.id.lin_book)).get(0));
+    }
+
+    @Test
+    public void calendarRemindersNeedThePermissionAndAGameMayHaveNoServers() {
+        Robolectric.setupContentProvider(Calendar.class, CalendarContract.AUTHORITY);
+        GameDetailActivity detail = open(1, 0);
+        View row = serverRow(detail, "银河62服");
+        row.performClick();
+        // Asked once and refused: later taps only explain.
+        detail.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR},
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        row.performClick();
+        assertEquals("需要日历权限,才可开启预约提醒,可前往设置权限管理中开启。", ShadowToast.getTextOfLatestToast());
+        assertFalse(row.findViewById(R.id.check).isSelected());
+
+        GameDetailActivity h5 = open(6, 1);
+        h5.findViewById(R.id.game_server).performClick();
+        Dialog servers = ShadowDialog.getLatestDialog();
+        TestSupport.waitFor(() -> servers.findViewById(R.id.tv).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, servers.findViewById(R.id.tv_tips).getVisibility());
+    }
+
+    @Test
+    public void h5LoginChecksTheTokenAndTheSign() throws Exception {
+        User user = TestSupport.logIn("rules");
+        String login = shadowOf((WebView) play(open(6, 1)).findViewById(R.id.h5_gameweb)).getLastLoadedUrl();
+        assertTrue(page(login.replaceAll("sign=[0-9a-f]+", "sign=0")).contains("签名错误"));
+        TestSupport.server().state.dropTokens(user);
+        assertTrue(page(login).contains("登录已失效，请重新登录"));
+        assertNull(GameApi.games(TestSupport.server().state).plays.get(user.id));
+
+        GameDetailActivity detail = open(8, 1);
+        detail.findViewById(R.id.tv_h5).performClick();
+        TestSupport.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(MyApplication.isLogined);
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void freePlayRecyclingNeedsAPlay() {
+        User user = TestSupport.logIn("rules");
+        GameDetailActivity detail = open(6, 1);
+        detail.findViewById(R.id.tv_free).performClick();
+        RefundActivity refund = Robolectric.buildActivity(RefundActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        View page = refund.getWindow().getDecorView();
+        TestSupport.waitFor(() -> find(page, "申请回收") != null);
+        find(page, "申请回收").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> "您还没有玩过该游戏，无小号可回收".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(find(page, "申请回收"));
+        assertNull(GameApi.games(TestSupport.server().state).recycled.get(user.id));
+    }
+
+    @Test
+    public void reviewDialogsKeepAnEmptyReviewBack() throws Exception {
+        User user = TestSupport.logIn("rules");
+        GameDetailActivity detail = open(5, 0);
+        SendCommentActivity send = new SendCommentActivity(detail);
+        send.seth5(false, "5");
+        send.show();
+        RecyclerView stars = send.findViewById(R.id.start_list);
+        stars.measure(0, 0);
+        stars.layout(0, 0, 1080, 200);
+        stars.getChildAt(1).performClick();
+        send.findViewById(R.id.sumbit).performClick();
+        TestSupport.waitFor(() -> "文章内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(send.isShowing());
+        assertEquals(2, (int) GameApi.games(TestSupport.server().state).scores.get(5).get(user.id));
+        assertTrue(comments(user, 5).isEmpty());
+
+        List<String> given = new ArrayList<>();
+        ScoreDialog score = new ScoreDialog(detail).setListener(new ScoreDialog.OnListener() {
+            @Override
+            public void onConfirm(String content) {
+                given.add(content);
+            }
+
+            @Override
+            public void onScore(float star) {
+                given.add(String.valueOf(star));
+            }
+        });
+        score.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        shown.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(shown.isShowing());
+        assertTrue(given.isEmpty());
+        ((RatingBar) ((ViewGroup) shown.findViewById(R.id.btn_confirm).getParent()).getChildAt(1)).setRating(4);
+        ((EditText) ((ViewGroup) shown.findViewById(R.id.btn_confirm).getParent()).getChildAt(2)).setText("耐玩");
+        shown.findViewById(R.id.btn_confirm).performClick();
+        assertEquals(Arrays.asList("耐玩", "4.0"), given);
+        assertFalse(shown.isShowing());
+
+        new CommentDialog(detail).setListener(given::add).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog comment = ShadowDialog.getLatestDialog();
+        ((EditText) comment.findViewById(R.id.et_input)).setText("同意");
+        afterASecond();
+        comment.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("同意", given.get(2));
+        assertFalse(comment.isShowing());
     }
 }
