@@ -127,20 +127,6 @@ public final class DealApi {
         return ALL.computeIfAbsent(state, DealApi::load);
     }
 
-    /**
-     * Adds one entry of a seed section to the running market as loading the seed does: "xiaohao"
-     * (the entry names its owner in "username"). Tests give fresh users their sub-accounts this way.
-     */
-    public static void seed(State state, String section, JsonObject entry) {
-        synchronized (state) {
-            User user = state.findUser(GameApi.text(entry, "username"));
-            User.Xiaohao xiaohao = account(market(state), entry);
-            if (user != null && user.xiaohao.stream().noneMatch(x -> x.id.equals(xiaohao.id))) {
-                user.xiaohao.add(xiaohao);
-            }
-        }
-    }
-
     private static Market load(State state) {
         Market m = new Market();
         JsonObject seeded = state.seed.getAsJsonObject("xiaohao");
