@@ -2,7 +2,9 @@ package com.evvevio.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -21,6 +23,16 @@ public class ItemShequDashangBindingImpl extends ItemShequDashangBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
 
     /* flag mapping
         flag 0 (0x1L): data
@@ -28,13 +40,23 @@ public class ItemShequDashangBindingImpl extends ItemShequDashangBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
     public ItemShequDashangBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemShequDashangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,5 +114,27 @@ public class ItemShequDashangBindingImpl extends ItemShequDashangBinding  {
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.ShequDaShangResult.CDTO.DataDTO data = mData;
+        java.lang.String dataAvatar = null;
+        java.lang.String dataNickname = null;
+        java.lang.String dataRemark = null;
+        java.lang.String dataPtbText = null;
+        java.lang.String dataCreatetime = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataAvatar = data.getAvatar();
+                dataNickname = data.getNickname();
+                dataRemark = data.getRemark();
+                // "10" gives "打赏10平台币"
+                dataPtbText = "打赏" + data.getPtb() + "平台币";
+                dataCreatetime = data.getCreatetime();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.evvevio.gamebox.util.DataBindingHelper.setImg(this.mboundView1, dataAvatar, null, 0, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPtbText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCreatetime);
+        }
     }
 }

@@ -28,6 +28,36 @@ public class ShequDaShangResult {
         }
 
         public static class DataDTO {
+            private String avatar;
+            private String createtime;
+            private int id;
+            private String nickname;
+            private String ptb;
+            private String remark;
+
+            public String getAvatar() {
+                return avatar;
+            }
+
+            public String getCreatetime() {
+                return createtime;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getPtb() {
+                return ptb;
+            }
+
+            public String getRemark() {
+                return remark;
+            }
         }
     }
 }
