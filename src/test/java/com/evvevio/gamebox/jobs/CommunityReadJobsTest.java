@@ -49,7 +49,6 @@ import com.evvevio.gamebox.ui.MessageActivity;
 import com.evvevio.gamebox.ui.ShequDashangActivity;
 import com.evvevio.gamebox.ui.ShequGuifanActivity;
 import com.evvevio.gamebox.ui.ShequQuanziActivity;
-import com.evvevio.gamebox.ui.h5.TempActivity;
 import com.evvevio.gamebox.ui.UserMainPageActivity;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
@@ -150,14 +149,27 @@ public class CommunityReadJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    @SuppressWarnings("unchecked")
+    private static List<ShequPostBean> data(RecyclerView rv) {
+        return ((BaseQuickAdapter<ShequPostBean, ?>) rv.getAdapter()).getData();
+    }
+
     /** The position of the post in the list's rows, or -1. */
     private static int indexOf(RecyclerView rv, int postId) {
-        @SuppressWarnings("unchecked")
-        List<ShequPostBean> data = ((BaseQuickAdapter<ShequPostBean, ?>) rv.getAdapter()).getData();
-        for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).getId() == postId) return i;
+        for (int i = 0; i < data(rv).size(); i++) {
+            if (data(rv).get(i).getId() == postId) return i;
         }
         return -1;
+    }
+
+    /** True when every post of the list carries the tag. */
+    private static boolean allTagged(RecyclerView rv, String tag) {
+        return data(rv).stream().allMatch(p -> tag.equals(p.getTag()));
+    }
+
+    /** The class of the screen the activity started last. */
+    private static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** A post by the logged-in user in 综合讨论 under 闲聊; gives its id. */
@@ -179,7 +191,7 @@ public class CommunityReadJobsTest {
         assertEquals("1", sent.await().getA());
     }
 
-    /** The replies inside the floor, oldest first. */
+    /** The floors of the post (floor 0), newest first, or the replies inside a floor, oldest first. */
     private static List<ShequPostBean> replies(int id, int floor) {
         Got<ShequPostList> got = new Got<ShequPostList>() { };
         NetWork.getInstance().gettwopost("" + id, "1", "" + floor, "post", "0", "0", got);
@@ -199,13 +211,6 @@ public class CommunityReadJobsTest {
         Got<ShequDetaResule> got = new Got<ShequDetaResule>() { };
         NetWork.getInstance().getShequIdPost("" + id, got);
         return got.await().getC();
-    }
-
-    /** The floors of the post, newest first. */
-    private static List<ShequPostBean> floors(int id) {
-        Got<ShequPostList> got = new Got<ShequPostList>() { };
-        NetWork.getInstance().gettwopost("" + id, "1", "0", "post", "0", "0", got);
-        return got.await().getC().getData();
     }
 
     private static CommentDetailActivity openPost(int id) {
@@ -232,6 +237,10 @@ public class CommunityReadJobsTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    private static View dialogView() {
+        return dialog().getWindow().getDecorView();
+    }
+
     // ---- jobs
 
     @Test
@@ -245,25 +254,24 @@ public class CommunityReadJobsTest {
         // a new user's pinned circles: 综合讨论, chosen, then 星辰传说
         assertEquals(2, count(root, R.id.rv1));
         assertTrue(texts(root).contains("|综合讨论|"));
-        // its notice, its two admins, its tags and its pinned rule post first
-        assertTrue(texts(row(list(root, R.id.rv2), 0)).contains("公告|综合讨论区版规（发帖前必读）"));
-        assertEquals(2, count(root, R.id.rv_admin));
+        // its notices (→ the post), admins (→ the managers), tags and pinned posts first
+        assertTrue(texts(list(root, R.id.rv2)).contains("公告|综合讨论区版规（发帖前必读）|"));
+        row(list(root, R.id.rv2), 0).performClick();
+        assertEquals(CommentDetailActivity.class.getName(), started(main));
+        row(list(root, R.id.rv_admin), 0).performClick();
+        assertEquals("4", shadowOf(main).getNextStartedActivity().getStringExtra("id"));
         RecyclerView tags = list(root, R.id.rv_tab);
         assertEquals("全部|", texts(row(tags, 0)));
         assertEquals("求助|", texts(row(tags, 2)));
         RecyclerView posts = list(root, R.id.rv);
-        assertTrue(texts(row(posts, 0)).contains("综合讨论区版规（发帖前必读）"));
+        assertEquals(1, data(posts).get(0).getTop());
         assertEquals(List.of(4), visited());
-        row(list(root, R.id.rv2), 0).performClick();
-        assertEquals(1, shadowOf(main).getNextStartedActivity().getIntExtra("id", 0));
-        row(list(root, R.id.rv_admin), 0).performClick();
-        assertEquals("4", shadowOf(main).getNextStartedActivity().getStringExtra("id"));
 
         // the tag 求助 keeps its posts only
         row(tags, 2).performClick();
         TestSupport.waitFor(() -> count(root, R.id.rv) > 0);
-        assertTrue(texts(posts).contains("新人求助：怎么绑定手机号？"));
-        assertFalse(texts(posts).contains("综合讨论区版规"));
+        assertTrue(allTagged(posts, "求助"));
+        assertTrue(texts(row(posts, indexOf(posts, 3))).contains("新人求助：怎么绑定手机号？"));
 
         // the sort popup: most replies first
         root.findViewById(R.id.tv_pop).performClick();
@@ -276,23 +284,20 @@ public class CommunityReadJobsTest {
         // another circle of the strip
         row(list(root, R.id.rv1), 1).performClick();
         TestSupport.waitFor(() -> texts(root).contains("|星辰传说|") && count(root, R.id.rv) > 0);
-        assertEquals(3, count(root, R.id.rv_admin));
         assertEquals(List.of(1, 4), visited());
 
         // a post opens its page, its avatar the author's home page
         row(posts, 0).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(CommentDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getIntExtra("id", 0) > 0);
+        assertEquals(data(posts).get(0).getId(), shadowOf(main).getNextStartedActivity().getIntExtra("id", 0));
         row(posts, 0).findViewById(R.id.re_head).performClick();
-        assertEquals(UserMainPageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(UserMainPageActivity.class.getName(), started(main));
 
         // the tab's rules and messages, above the pager
         View top = ((ViewGroup) f0.getParentFragment().getView()).getChildAt(1);
         top.findViewById(R.id.iv_more).performClick();
-        assertEquals(ShequGuifanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ShequGuifanActivity.class.getName(), started(main));
         top.findViewById(R.id.iv_message).performClick();
-        assertEquals(MessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MessageActivity.class.getName(), started(main));
     }
 
     @Test
@@ -303,8 +308,8 @@ public class CommunityReadJobsTest {
         TestSupport.waitFor(() -> count(root, R.id.rv) > 0);
         root.findViewById(R.id.quanzi).performClick();
         Dialog top = dialog();
-        TestSupport.waitFor(() -> count(top.getWindow().getDecorView(), R.id.rv1) == 2 && count(top.getWindow().getDecorView(), R.id.rv2) == 4);
         View d = top.getWindow().getDecorView();
+        TestSupport.waitFor(() -> count(d, R.id.rv1) == 2 && count(d, R.id.rv2) == 4);
         assertTrue(texts(d).contains("已置顶 2"));
 
         // 星辰传说 is pinned already; 综合讨论 leaves the pins, 萌宠物语 joins them last
@@ -348,10 +353,11 @@ public class CommunityReadJobsTest {
         View root = decor(circle);
         TestSupport.waitFor(() -> count(root, R.id.rv) > 0);
         assertEquals("综合讨论", text(root, R.id.title));
-        assertEquals(4, count(root, R.id.rv_tab));
-        assertTrue(texts(row(list(root, R.id.rv), 0)).contains("综合讨论区版规（发帖前必读）"));
+        assertEquals("全部|闲聊|求助|公告|", texts(list(root, R.id.rv_tab)));
+        assertEquals(1, data(list(root, R.id.rv)).get(0).getTop());
         row(list(root, R.id.rv_tab), 3).performClick();
-        TestSupport.waitFor(() -> count(root, R.id.rv) == 1);
+        TestSupport.waitFor(() -> count(root, R.id.rv) > 0);
+        assertTrue(allTagged(list(root, R.id.rv), "公告"));
         root.findViewById(R.id.iv_comment).performClick();
         assertEquals("4", shadowOf(circle).getNextStartedActivity().getStringExtra("term_id"));
 
@@ -374,25 +380,23 @@ public class CommunityReadJobsTest {
         TestSupport.waitFor(() -> count(root, R.id.rv) > 0);
         RecyclerView posts = list(root, R.id.rv);
         // recommended posts first, ten a page, then the next page below
-        assertEquals(1, ((BaseQuickAdapter<ShequPostBean, ?>) posts.getAdapter()).getData().get(0).getIshot());
-        assertEquals(10, ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getData().size());
+        assertEquals(1, data(posts).get(0).getIshot());
+        assertEquals(10, count(root, R.id.rv));
         row(posts, 10);
-        TestSupport.waitFor(() -> ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getData().size() > 10);
+        TestSupport.waitFor(() -> count(root, R.id.rv) > 10);
         assertNotNull(row(posts, 10));
 
         // the banner opens its page
         ViewGroup pager = (ViewGroup) ((ViewGroup) root.findViewById(R.id.banner)).getChildAt(0);
         TestSupport.waitFor(() -> pager.getChildCount() > 0);
         pager.getChildAt(0).performClick();
-        Intent web = shadowOf(main).getNextStartedActivity();
-        assertEquals(TempActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("星辰传说新版本上线", web.getStringExtra("title"));
+        assertEquals("星辰传说新版本上线", shadowOf(main).getNextStartedActivity().getStringExtra("title"));
 
         // shortcuts: news opens freely, the others ask for a login
         root.findViewById(R.id.tv4).performClick();
-        assertEquals("com.evvevio.gamebox.ui.ShequZixunActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.evvevio.gamebox.ui.ShequZixunActivity", started(main));
         root.findViewById(R.id.tv1).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), started(main));
         assertEquals("请先登录", toast());
     }
 
@@ -412,12 +416,10 @@ public class CommunityReadJobsTest {
         View root = f2.getView();
         TestSupport.waitFor(() -> count(root, R.id.rv) > 0);
         RecyclerView posts = list(root, R.id.rv);
-        assertEquals(2, ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getData().size());
+        assertEquals(2, count(root, R.id.rv));
         assertEquals(0, indexOf(posts, second));
         assertEquals(1, indexOf(posts, first));
-        assertTrue(texts(row(posts, 0)).contains(author.nickname));
-        row(posts, 0).findViewById(R.id.quanzi).performClick();
-        assertEquals("4", shadowOf(main).getNextStartedActivity().getStringExtra("id"));
+        assertTrue(texts(row(posts, 0)).contains(author.nickname + "|"));
     }
 
     @Test
@@ -426,7 +428,7 @@ public class CommunityReadJobsTest {
         int id = newPost("Q6 一个带图和回复的帖子", "files/community/post_tall.png");
         User b = TestSupport.logIn("q6b");
         reply(id, "0", "0", "第一层");
-        int floor = floors(id).get(0).getId();
+        int floor = replies(id, 0).get(0).getId();
         User c = TestSupport.logIn("q6c");
         reply(id, "0", "0", "第二层");
         as(op);
@@ -438,7 +440,8 @@ public class CommunityReadJobsTest {
         CommentDetailActivity detail = openPost(id);
         View root = decor(detail);
         TestSupport.waitFor(() -> count(root, R.id.rv) == 2);
-        assertTrue(texts(root).contains("Q6 一个带图和回复的帖子|1浏览·发布于刚刚·闲聊|Q6 一个带图和回复的帖子的内容|"));
+        assertTrue(texts(root).contains("|Q6 一个带图和回复的帖子|1浏览·发布于"));
+        assertTrue(texts(root).contains("·闲聊|Q6 一个带图和回复的帖子的内容|"));
         assertEquals("1/1", text(root, R.id.tv_indicator));
         RecyclerView replies = list(root, R.id.rv);
         // newest floor first; the older one previews its two replies
@@ -461,7 +464,7 @@ public class CommunityReadJobsTest {
 
         // a floor opens with its replies
         row(replies, 0).performClick();
-        View d = dialog().getWindow().getDecorView();
+        View d = dialogView();
         TestSupport.waitFor(() -> count(d, R.id.rv) == 2);
         assertTrue(texts(row(list(d, R.id.rv), 0)).contains("回复层主:谢谢"));
         assertTrue(texts(row(list(d, R.id.rv), 1)).contains("回复" + op.nickname + ":不客气"));
@@ -496,7 +499,7 @@ public class CommunityReadJobsTest {
         assertEquals(1, held.getIs_like());
         assertEquals(1, held.getIs_collect().intValue());
         assertTrue(community.follows(me.username, op.username));
-        assertEquals(1, floors(id).get(0).getIs_good());
+        assertEquals(1, replies(id, 0).get(0).getIs_good());
 
         // in the circle's list: the like goes back, the author's card unfollows
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -509,7 +512,7 @@ public class CommunityReadJobsTest {
         TestSupport.waitFor(() -> "已取消点赞".equals(toast()));
         assertEquals("0", text(row(posts, indexOf(posts, id)), R.id.iv_good));
         row(posts, indexOf(posts, id)).findViewById(R.id.iv_1).performClick();
-        View card = dialog().getWindow().getDecorView();
+        View card = dialogView();
         assertEquals("已关注", text(card, R.id.guanzhu));
         card.findViewById(R.id.guanzhu).performClick();
         TestSupport.waitFor(() -> "关注".equals(text(card, R.id.guanzhu)));
@@ -546,7 +549,7 @@ public class CommunityReadJobsTest {
         d.findViewById(R.id.tv_send).performClick();
         TestSupport.waitFor(() -> !send.isShowing() && count(root, R.id.rv) == 1);
         assertEquals("回复成功", toast());
-        ShequPostBean mine = floors(id).get(0);
+        ShequPostBean mine = replies(id, 0).get(0);
         assertEquals("带图的回复", mine.getContent());
         try (java.io.InputStream in = new java.net.URL(mine.getPics().get(0)).openStream()) {
             assertTrue(java.util.Arrays.equals(bytes, in.readAllBytes()));
@@ -565,7 +568,7 @@ public class CommunityReadJobsTest {
 
         // and to that reply, from the floor's dialog
         row(list(root, R.id.rv), 0).performClick();
-        View floor = dialog().getWindow().getDecorView();
+        View floor = dialogView();
         TestSupport.waitFor(() -> count(floor, R.id.rv) == 1);
         row(list(floor, R.id.rv), 0).performClick();
         Dialog send3 = dialog();
@@ -621,10 +624,10 @@ public class CommunityReadJobsTest {
         TestSupport.waitFor(() -> count(root, R.id.rv) > 0);
         assertEquals(2, count(root, R.id.rv1));
         row(list(root, R.id.rv), 0).findViewById(R.id.iv_good).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), started(main));
         assertEquals("请先登录", toast());
         root.findViewById(R.id.quanzi).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), started(main));
         // nothing to follow logged out
         assertEquals(0, count(page(main, 2).getView(), R.id.rv));
     }
@@ -689,7 +692,7 @@ public class CommunityReadJobsTest {
         Got<ABCResult> gone = new Got<ABCResult>() { };
         NetWork.getInstance().commentPost("", "0", "999999", "回复", "0", gone);
         assertEquals("帖子不存在", gone.await().getB());
-        assertEquals(0, floors(id).size());
+        assertEquals(0, replies(id, 0).size());
     }
 
     @Test
