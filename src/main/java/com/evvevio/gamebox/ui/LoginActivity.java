@@ -337,6 +337,12 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding>
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.activity_login;
     }

@@ -18,19 +18,19 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.room.Room;
+import com.google.android.material.tabs.TabLayout;
 
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
-import com.evvevio.gamebox.db.AccountDatabase;
-import com.evvevio.gamebox.domain.Account;
 import com.evvevio.gamebox.server.State;
 import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.RegisterActivity;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,10 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +56,33 @@ public class AccountJobsTest {
         TestSupport.server();
     }
 
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
     @Before
     public void loggedOut() {
         TestSupport.resetSession();
+    }
+
+    /** Screens subscribe to EventBus, which outlives the test: each opened screen is destroyed. */
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+    }
+
+    /** Opens a screen as the system would for this intent (null: the screen's own intent). */
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Opens the screen that activity started last. */
+    private <T extends Activity> T next(Activity activity, Class<T> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return open(screen, intent);
     }
 
     private static State state() {
@@ -69,9 +94,13 @@ public class AccountJobsTest {
         return String.format("139%04d%04d", System.nanoTime() % 10000, ++phones);
     }
 
-    /** Lets the one-second click guards of the screens pass again. */
+    /** The screens ignore a second guarded click within a second of real time (checkClick). */
     private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -113,15 +142,13 @@ public class AccountJobsTest {
 
     /** The Me tab of a fresh start, logged out: a tap on the nickname opens the login screen. */
     private LoginActivity loginFromMeTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, null);
         TestSupport.waitFor(() -> main.findViewById(R.id.main_tabs).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.main_tab_user).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.tv_nickname).performClick();
         assertEquals("请先登录", toast());
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        return next(main, LoginActivity.class);
     }
 
     private void assertLoggedInAs(User user, LoginActivity login) {
@@ -149,7 +176,7 @@ public class AccountJobsTest {
         assertLoggedInAs(user, login);
 
         // The account is remembered: the next login screen fills it in and lists it.
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity again = open(LoginActivity.class, null);
         assertEquals(user.username, text(again, R.id.et_username));
         assertEquals("123456", text(again, R.id.et_pwd));
         type(again, R.id.et_username, "");
@@ -191,9 +218,48 @@ public class AccountJobsTest {
 
         // The one-tap carrier login has no parameters here and says so.
         MyApplication.logout();
-        LoginActivity quick = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity quick = open(LoginActivity.class, null);
         quick.findViewById(R.id.tv_quick).performClick();
         assertEquals("未填写一键登录参数", toast());
         assertFalse(quick.isFinishing());
+    }
+
+    @Test
+    public void A3_registerByPhoneOrUsernameThenTheLoginScreenLogsIn() {
+        LoginActivity login = loginFromMeTab();
+        login.findViewById(R.id.btn_register).performClick();
+        RegisterActivity register = next(login, RegisterActivity.class);
+        String phone = newPhone();
+        type(register, R.id.et_phone, phone);
+        register.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "验证码已发送".equals(toast()));
+        type(register, R.id.et_verify, state().codes.get(phone));
+        type(register, R.id.et_password, "abc123");
+        type(register, R.id.et_password_confirm, "abc123");
+        ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
+        later();
+        register.findViewById(R.id.btn_confirm).performClick();
+        TestSupport.waitFor(register::isFinishing);
+        User byPhone = state().findByMobile(phone);
+        assertEquals(phone, byPhone.username);
+        // The login screen takes the new account and logs it in.
+        assertEquals(phone, text(login, R.id.et_username));
+        assertLoggedInAs(byPhone, login);
+
+        MyApplication.logout();
+        LoginActivity second = open(LoginActivity.class, null);
+        second.findViewById(R.id.btn_register).performClick();
+        RegisterActivity byName = next(second, RegisterActivity.class);
+        ((TabLayout) byName.findViewById(R.id.tab)).getTabAt(1).select();
+        assertEquals(View.GONE, byName.findViewById(R.id.ll_code).getVisibility());
+        String username = "a3user" + System.nanoTime() % 100000;
+        type(byName, R.id.et_username, username);
+        type(byName, R.id.et_password, "abc123");
+        type(byName, R.id.et_password_confirm, "abc123");
+        ((CheckBox) byName.findViewById(R.id.checkbox)).setChecked(true);
+        byName.findViewById(R.id.btn_confirm).performClick();
+        TestSupport.waitFor(byName::isFinishing);
+        assertLoggedInAs(state().findUser(username), second);
+        assertTrue(state().checkPassword(state().findUser(username), "abc123"));
     }
 }
