@@ -24,6 +24,7 @@ import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.server.State;
 import com.evvevio.gamebox.server.User;
+import com.evvevio.gamebox.ui.ForgetPwdActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.RegisterActivity;
@@ -261,5 +262,36 @@ public class AccountJobsTest {
         TestSupport.waitFor(byName::isFinishing);
         assertLoggedInAs(state().findUser(username), second);
         assertTrue(state().checkPassword(state().findUser(username), "abc123"));
+    }
+
+    @Test
+    public void A4_resetAForgottenPasswordWithAPhoneCode() {
+        User user = state().addUser("a4user" + System.nanoTime() % 100000, "123456");
+        user.mobile = newPhone();
+        String session = state().newToken(user);
+        LoginActivity login = loginFromMeTab();
+        login.findViewById(R.id.btn_forget).performClick();
+        ForgetPwdActivity forget = next(login, ForgetPwdActivity.class);
+        type(forget, R.id.et_phone, user.mobile);
+        forget.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "验证码已发送".equals(toast()));
+        type(forget, R.id.et_verify, state().codes.get(user.mobile));
+        type(forget, R.id.et_password, "newpass1");
+        type(forget, R.id.et_password_confirm, "newpass1");
+        forget.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(forget::isFinishing);
+        assertEquals("密码已重置，请重新登录", toast());
+        assertTrue(state().checkPassword(user, "newpass1"));
+        assertNull(state().userOfToken(session));
+
+        type(login, R.id.et_username, user.username);
+        type(login, R.id.et_pwd, "123456");
+        login.findViewById(R.id.ll_privacy).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        TestSupport.waitFor(() -> "密码错误".equals(toast()));
+        later();
+        type(login, R.id.et_pwd, "newpass1");
+        login.findViewById(R.id.btn_login).performClick();
+        assertLoggedInAs(user, login);
     }
 }
