@@ -888,7 +888,7 @@ final class UserApi {
                 "xxb", String.valueOf(user.xxb),
                 "flb", String.valueOf(user.flb),
                 "flb_endtime", user.card_end > System.currentTimeMillis() ? day(user.card_end) : "未开通",
-                "supermemberlevel", user.vip_end > System.currentTimeMillis() ? 1 : -1,
+                "supermemberlevel", user.vip_end > System.currentTimeMillis() ? 1 : 0,
                 "level", String.valueOf(c.level(exp)),
                 "exp", String.valueOf(exp),
                 "fans", String.valueOf(c.fans(user.username).size()),

@@ -22,15 +22,19 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.domain.EventBean;
+import com.evvevio.gamebox.domain.EventType;
 import com.evvevio.gamebox.server.State;
 import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.ui.ForgetPwdActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.RegisterActivity;
+import com.evvevio.gamebox.ui.SettingActivity;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -293,5 +297,35 @@ public class AccountJobsTest {
         type(login, R.id.et_pwd, "newpass1");
         login.findViewById(R.id.btn_login).performClick();
         assertLoggedInAs(user, login);
+    }
+
+    /** The Me tab of a fresh start as the logged-in user, once the user's data is shown. */
+    private MainActivity meTab(User user) {
+        MainActivity main = open(MainActivity.class, null);
+        TestSupport.waitFor(() -> main.findViewById(R.id.main_tabs).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.main_tab_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.waitFor(() -> user.nickname.equals(text(main, R.id.tv_nickname)));
+        return main;
+    }
+
+    @Test
+    public void A5_logOutInTheSettings() {
+        User user = TestSupport.logIn("a5user");
+        MainActivity main = meTab(user);
+        main.findViewById(R.id.iv_setting).performClick();
+        SettingActivity setting = next(main, SettingActivity.class);
+        setting.findViewById(R.id.btn_logout).performClick();
+        assertTrue(setting.isFinishing());
+        assertFalse(MyApplication.isLogined);
+        assertEquals("", MyApplication.username);
+        assertEquals("", Util.getToken(context));
+        assertFalse(context.getSharedPreferences("UserLogin", Context.MODE_PRIVATE).contains("isLogined"));
+        assertEquals(EventType.登出, EventBus.getDefault().getStickyEvent(EventBean.class).getEventType());
+
+        // Back on the Me tab the user is asked to log in again.
+        opened.get(0).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.user_login), text(main, R.id.tv_nickname));
     }
 }
