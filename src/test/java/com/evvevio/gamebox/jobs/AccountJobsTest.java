@@ -2,6 +2,7 @@ package com.evvevio.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -29,6 +31,7 @@ import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.ui.ForgetPwdActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.QuickLoginActivity;
 import com.evvevio.gamebox.ui.RegisterActivity;
 import com.evvevio.gamebox.ui.SettingActivity;
 import com.evvevio.gamebox.util.MyApplication;
@@ -47,7 +50,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -327,5 +332,47 @@ public class AccountJobsTest {
         opened.get(0).pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(context.getString(R.string.user_login), text(main, R.id.tv_nickname));
+    }
+
+    @Test
+    public void A6_aGameGetsTheAccountAndAFreshTokenAfterLoggingIn() throws Exception {
+        User user = state().addUser("a6user" + System.nanoTime() % 100000, "123456");
+        ComponentName component = new ComponentName("com.evvevio.gamebox", QuickLoginActivity.class.getName());
+        assertTrue(context.getPackageManager().getActivityInfo(component, 0).exported);
+        ActivityController<QuickLoginActivity> controller = Robolectric.buildActivity(QuickLoginActivity.class,
+                new Intent().setComponent(component)).setup();
+        opened.add(controller);
+        QuickLoginActivity quick = controller.get();
+
+        // Logged out: the login screen comes first.
+        Intent loginIntent = shadowOf(quick).peekNextStartedActivityForResult().intent;
+        LoginActivity login = next(quick, LoginActivity.class);
+        controller.pause().stop();
+        type(login, R.id.et_username, user.username);
+        type(login, R.id.et_pwd, "123456");
+        login.findViewById(R.id.ll_privacy).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        assertLoggedInAs(user, login);
+        shadowOf(quick).receiveResult(loginIntent, shadowOf(login).getResultCode(), null);
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(quick.isFinishing());
+        View root = quick.findViewById(R.id.navigation).getRootView();
+        assertNotNull(findText(root, user.username));
+
+        String oldToken = Util.getToken(context);
+        findText(root, "使用当前账号登录游戏").performClick();
+        TestSupport.waitFor(quick::isFinishing);
+        assertEquals(0x259d, shadowOf(quick).getResultCode());
+        Intent answer = shadowOf(quick).getResultIntent();
+        assertEquals(user.username, decode(answer.getStringExtra("u")));
+        String token = decode(answer.getStringExtra("p"));
+        assertNotEquals(oldToken, token);
+        assertSame(user, state().userOfToken(token));
+        assertEquals(token, Util.getToken(context));
+    }
+
+    private static String decode(String encoded) {
+        return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
     }
 }
