@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.QuickLoginActivity;
 import com.evvevio.gamebox.ui.RegisterActivity;
+import com.evvevio.gamebox.ui.SafeActivity;
 import com.evvevio.gamebox.ui.SettingActivity;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -374,5 +377,41 @@ public class AccountJobsTest {
 
     private static String decode(String encoded) {
         return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
+    }
+
+    /** Me tab, settings, 账号安全: the security screen of the logged-in user, its bind status shown. */
+    private SafeActivity safeScreen(User user) {
+        MainActivity main = meTab(user);
+        main.findViewById(R.id.iv_setting).performClick();
+        SettingActivity setting = next(main, SettingActivity.class);
+        setting.findViewById(R.id.tv_safe).performClick();
+        SafeActivity safe = next(setting, SafeActivity.class);
+        TestSupport.waitFor(() -> !text(safe, R.id.tv_phone).isEmpty());
+        return safe;
+    }
+
+    private static void type(Dialog dialog, int id, String text) {
+        ((EditText) dialog.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void A7_changeThePasswordThenLogInAgain() {
+        User user = TestSupport.logIn("a7user");
+        String session = Util.getToken(context);
+        SafeActivity safe = safeScreen(user);
+        safe.findViewById(R.id.rl_password).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_forget).getVisibility());
+        type(dialog, R.id.et_password, "123456");
+        type(dialog, R.id.et_new, "654321");
+        type(dialog, R.id.et_confirm, "654321");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(dialog.isShowing());
+        TestSupport.waitFor(safe::isFinishing);
+        assertEquals("密码修改成功，请重新登录", toast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(safe).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(MyApplication.isLogined);
+        assertTrue(state().checkPassword(user, "654321"));
+        assertNull(state().userOfToken(session));
     }
 }
