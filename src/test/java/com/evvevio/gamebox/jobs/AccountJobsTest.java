@@ -21,6 +21,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.tabs.TabLayout;
 
 import com.evvevio.gamebox.R;
@@ -36,6 +38,7 @@ import com.evvevio.gamebox.ui.QuickLoginActivity;
 import com.evvevio.gamebox.ui.RegisterActivity;
 import com.evvevio.gamebox.ui.SafeActivity;
 import com.evvevio.gamebox.ui.SettingActivity;
+import com.evvevio.gamebox.ui.WelfareFragment;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
 
@@ -413,5 +416,58 @@ public class AccountJobsTest {
         assertFalse(MyApplication.isLogined);
         assertTrue(state().checkPassword(user, "654321"));
         assertNull(state().userOfToken(session));
+    }
+
+    /** A tap on the check-in button of the welfare tab, which first asks for the missing bindings. */
+    private SafeActivity checkInOnWelfareTab(MainActivity main, int type) {
+        main.findViewById(R.id.main_tab_welfare).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WelfareFragment) {
+                fragment.getView().findViewById(R.id.btn).performClick();
+            }
+        }
+        assertEquals(type, shadowOf(main).peekNextStartedActivity().getIntExtra("type", -1));
+        SafeActivity safe = next(main, SafeActivity.class);
+        TestSupport.waitFor(() -> !text(safe, R.id.tv_phone).isEmpty());
+        return safe;
+    }
+
+    @Test
+    public void A8_verifyTheRealNameAndBindAPhoneWhenTheWelfareTabAsks() {
+        User user = TestSupport.logIn("a8user");
+        MainActivity main = meTab(user);
+        assertFalse(MyApplication.realbind);
+
+        SafeActivity safe = checkInOnWelfareTab(main, 1);
+        assertEquals("未认证", text(safe, R.id.tv_identify));
+        Dialog identify = ShadowDialog.getLatestDialog();
+        assertTrue(identify.isShowing());
+        type(identify, R.id.et_name, "张三");
+        type(identify, R.id.et_card, "11010519491231002X");
+        identify.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> "已认证".equals(text(safe, R.id.tv_identify)));
+        assertEquals("实名认证成功", toast());
+        assertEquals("张三", user.realname);
+
+        // Back on the Me tab the flags refresh: now the phone is missing.
+        opened.get(0).pause().resume();
+        TestSupport.waitFor(() -> MyApplication.realbind);
+        assertFalse(MyApplication.phonebind);
+        SafeActivity bind = checkInOnWelfareTab(main, 2);
+        assertEquals("去绑定", text(bind, R.id.tv_phone));
+        Dialog phoneDialog = ShadowDialog.getLatestDialog();
+        String phone = newPhone();
+        type(phoneDialog, R.id.et_phone, phone);
+        phoneDialog.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "验证码已发送".equals(toast()));
+        type(phoneDialog, R.id.et_verify, state().codes.get(phone));
+        phoneDialog.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> phone.equals(text(bind, R.id.tv_phone)));
+        assertEquals("绑定成功", toast());
+        assertFalse(phoneDialog.isShowing());
+        assertEquals(phone, user.mobile);
+        opened.get(0).pause().resume();
+        TestSupport.waitFor(() -> MyApplication.phonebind);
     }
 }
