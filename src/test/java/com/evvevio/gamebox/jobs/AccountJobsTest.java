@@ -21,12 +21,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.databinding.ActivitySafeBinding;
 import com.evvevio.gamebox.domain.EventBean;
 import com.evvevio.gamebox.domain.EventType;
 import com.evvevio.gamebox.server.State;
@@ -469,5 +471,40 @@ public class AccountJobsTest {
         assertEquals(phone, user.mobile);
         opened.get(0).pause().resume();
         TestSupport.waitFor(() -> MyApplication.phonebind);
+    }
+
+    @Test
+    public void A9_setTheSecurityEmailAndTheAddress() {
+        User user = TestSupport.logIn("a9user");
+        SafeActivity safe = safeScreen(user);
+        View root = safe.findViewById(R.id.navigation).getRootView();
+        ActivitySafeBinding binding = DataBindingUtil.findBinding(safe.findViewById(R.id.rl_email));
+        TestSupport.waitFor(() -> binding.getData() != null);
+
+        safe.findViewById(R.id.rl_email).performClick();
+        Dialog email = ShadowDialog.getLatestDialog();
+        assertEquals("添加邮箱", ((TextView) email.findViewById(R.id.title)).getText().toString());
+        type(email, R.id.et, "a9@mail");
+        email.findViewById(R.id.sure).performClick();
+        TestSupport.waitFor(() -> "邮箱格式不正确".equals(toast()));
+        assertTrue(email.isShowing());
+        type(email, R.id.et, "a9@example.com");
+        email.findViewById(R.id.sure).performClick();
+        TestSupport.waitFor(() -> findText(root, "a9@example.com") != null);
+        assertEquals("保存成功", toast());
+        assertFalse(email.isShowing());
+        assertEquals("a9@example.com", user.email);
+
+        safe.findViewById(R.id.rl_address).performClick();
+        Dialog address = ShadowDialog.getLatestDialog();
+        type(address, R.id.et, "浙江省杭州市西湖区");
+        address.findViewById(R.id.close).performClick();
+        TestSupport.waitFor(() -> findText(root, "浙江省杭州市西湖区") != null);
+        assertFalse(address.isShowing());
+        assertEquals("浙江省杭州市西湖区", user.address);
+
+        // A set e-mail is changed, not added.
+        safe.findViewById(R.id.rl_email).performClick();
+        assertEquals("修改邮箱", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
     }
 }
