@@ -33,6 +33,8 @@ import com.evvevio.gamebox.domain.EventBean;
 import com.evvevio.gamebox.domain.EventType;
 import com.evvevio.gamebox.server.State;
 import com.evvevio.gamebox.server.User;
+import com.evvevio.gamebox.ui.CancellationActivity;
+import com.evvevio.gamebox.ui.CancellationSdActivity;
 import com.evvevio.gamebox.ui.ForgetPwdActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
@@ -506,5 +508,53 @@ public class AccountJobsTest {
         // A set e-mail is changed, not added.
         safe.findViewById(R.id.rl_email).performClick();
         assertEquals("修改邮箱", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+    }
+
+    /** The first EditText under root. */
+    private static EditText editText(View root) {
+        if (root instanceof EditText) return (EditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void A10_deregisterTheAccount() {
+        User user = TestSupport.logIn("a10user");
+        SafeActivity safe = safeScreen(user);
+        safe.findViewById(R.id.rl_cancellation).performClick();
+        CancellationSdActivity notice = next(safe, CancellationSdActivity.class);
+        notice.findViewById(R.id.jump).performClick();
+        assertEquals("请先阅读并勾选须知", toast());
+        notice.findViewById(R.id.lin_check).performClick();
+        notice.findViewById(R.id.jump).performClick();
+        assertTrue(notice.isFinishing());
+        CancellationActivity cancel = next(notice, CancellationActivity.class);
+        View root = cancel.findViewById(R.id.tv_submit).getRootView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(findText(root, user.username));
+
+        editText(root).setText("123456");
+        cancel.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请先阅读并同意免责声明", toast());
+        cancel.findViewById(R.id.lin_check).performClick();
+        cancel.findViewById(R.id.tv_submit).performClick();
+        TestSupport.waitFor(cancel::isFinishing);
+        assertEquals("账号已注销", toast());
+        assertFalse(MyApplication.isLogined);
+        assertNull(state().findUser(user.username));
+
+        // The account can't log in again.
+        LoginActivity login = open(LoginActivity.class, null);
+        type(login, R.id.et_username, user.username);
+        type(login, R.id.et_pwd, "123456");
+        login.findViewById(R.id.ll_privacy).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        TestSupport.waitFor(() -> "用户不存在".equals(toast()));
+        assertFalse(MyApplication.isLogined);
     }
 }
