@@ -557,4 +557,178 @@ public class AccountJobsTest {
         TestSupport.waitFor(() -> "用户不存在".equals(toast()));
         assertFalse(MyApplication.isLogined);
     }
+
+    // ---- rules and error paths
+
+    @Test
+    public void loginChecksItsFieldsAndTheServerRefusesAWrongPassword() {
+        User user = state().addUser("rule1user" + System.nanoTime() % 100000, "123456");
+        LoginActivity login = open(LoginActivity.class, null);
+        login.findViewById(R.id.ll_privacy).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请输入用户名/手机号", toast());
+        type(login, R.id.et_username, user.username);
+        for (String bad : new String[]{"12345", "1234567890123", "密码123456"}) {
+            type(login, R.id.et_pwd, bad);
+            login.findViewById(R.id.btn_login).performClick();
+            assertEquals(context.getString(R.string.register_tip2), toast());
+        }
+        type(login, R.id.et_pwd, "654321");
+        login.findViewById(R.id.btn_login).performClick();
+        TestSupport.waitFor(() -> "密码错误".equals(toast()));
+        assertFalse(login.isFinishing());
+        assertFalse(MyApplication.isLogined);
+    }
+
+    @Test
+    public void smsLoginRefusesUnregisteredPhonesAndWrongCodes() {
+        User user = state().addUser("rule2user" + System.nanoTime() % 100000, "123456");
+        user.mobile = newPhone();
+        LoginActivity login = open(LoginActivity.class, null);
+        login.findViewById(R.id.tv_change).performClick();
+        type(login, R.id.et_username, newPhone());
+        login.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "该手机号未注册".equals(toast()));
+        assertTrue(login.findViewById(R.id.btn_verify).isEnabled());
+
+        type(login, R.id.et_username, user.mobile);
+        login.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "验证码已发送".equals(toast()));
+        String code = state().codes.get(user.mobile);
+        type(login, R.id.et_verify, code.equals("000000") ? "111111" : "000000");
+        login.findViewById(R.id.ll_privacy).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        TestSupport.waitFor(() -> "验证码错误".equals(toast()));
+        assertFalse(MyApplication.isLogined);
+        assertEquals(code, state().codes.get(user.mobile));
+    }
+
+    @Test
+    public void registrationChecksTheFormAndRefusesTakenNamesAndPhones() {
+        User taken = state().addUser("rule3user" + System.nanoTime() % 100000, "123456");
+        taken.mobile = newPhone();
+        RegisterActivity register = open(RegisterActivity.class, null);
+        ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
+        type(register, R.id.et_phone, taken.mobile);
+        register.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "该手机号已注册".equals(toast()));
+        assertTrue(register.findViewById(R.id.btn_verify).isEnabled());
+
+        ((TabLayout) register.findViewById(R.id.tab)).getTabAt(1).select();
+        type(register, R.id.et_username, "abc");
+        register.findViewById(R.id.btn_confirm).performClick();
+        assertEquals(context.getString(R.string.register_tip1), toast());
+        type(register, R.id.et_username, taken.username);
+        type(register, R.id.et_password, "abc123");
+        type(register, R.id.et_password_confirm, "abc124");
+        register.findViewById(R.id.btn_confirm).performClick();
+        assertEquals(context.getString(R.string.register_tip3), toast());
+        type(register, R.id.et_password_confirm, "abc123");
+        later();
+        register.findViewById(R.id.btn_confirm).performClick();
+        TestSupport.waitFor(() -> "该用户名已被注册".equals(toast()));
+        assertFalse(register.isFinishing());
+        assertTrue(state().checkPassword(taken, "123456"));
+    }
+
+    @Test
+    public void aPasswordResetNeedsTheCodeSentToThatPhone() {
+        User user = state().addUser("rule4user" + System.nanoTime() % 100000, "123456");
+        user.mobile = newPhone();
+        ForgetPwdActivity forget = open(ForgetPwdActivity.class, null);
+        type(forget, R.id.et_phone, newPhone());
+        forget.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "该手机号未注册".equals(toast()));
+
+        type(forget, R.id.et_phone, user.mobile);
+        forget.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "验证码已发送".equals(toast()));
+        String code = state().codes.get(user.mobile);
+        type(forget, R.id.et_verify, code.equals("000000") ? "111111" : "000000");
+        type(forget, R.id.et_password, "newpass1");
+        type(forget, R.id.et_password_confirm, "newpass2");
+        forget.findViewById(R.id.btn).performClick();
+        assertEquals("两次输入的密码不一致", toast());
+        type(forget, R.id.et_password_confirm, "newpass1");
+        forget.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(() -> "验证码错误".equals(toast()));
+        assertFalse(forget.isFinishing());
+        assertTrue(state().checkPassword(user, "123456"));
+    }
+
+    @Test
+    public void theHandOffEndsWhenTheLoginIsLeftAndLogsOutOnAStaleToken() {
+        ActivityController<QuickLoginActivity> controller = Robolectric.buildActivity(QuickLoginActivity.class).setup();
+        opened.add(controller);
+        QuickLoginActivity quick = controller.get();
+        Intent loginIntent = shadowOf(quick).peekNextStartedActivityForResult().intent;
+        LoginActivity login = next(quick, LoginActivity.class);
+        ((ViewGroup) login.findViewById(R.id.navigation)).getChildAt(0).performClick();
+        assertTrue(login.isFinishing());
+        shadowOf(quick).receiveResult(loginIntent, shadowOf(login).getResultCode(), null);
+        assertTrue(quick.isFinishing());
+
+        User user = TestSupport.logIn("rule5user");
+        state().dropTokens(user);
+        QuickLoginActivity stale = open(QuickLoginActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        findText(stale.findViewById(R.id.navigation).getRootView(), "使用当前账号登录游戏").performClick();
+        TestSupport.waitFor(() -> "请先登录".equals(toast()));
+        assertFalse(MyApplication.isLogined);
+        assertEquals(LoginActivity.class.getName(), shadowOf(stale).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSecurityScreenRefusesAWrongOldPasswordABadIdCardAndATakenPhone() {
+        User other = state().addUser("rule6other" + System.nanoTime() % 100000, "123456");
+        other.mobile = newPhone();
+        User user = TestSupport.logIn("rule6user");
+        user.mobile = newPhone();
+        SafeActivity safe = safeScreen(user);
+        assertEquals(user.mobile, text(safe, R.id.tv_phone));
+
+        safe.findViewById(R.id.rl_password).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, password.findViewById(R.id.tv_forget).getVisibility());
+        type(password, R.id.et_password, "000000");
+        type(password, R.id.et_new, "654321");
+        type(password, R.id.et_confirm, "654322");
+        password.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("两次输入的密码不一致", toast());
+        type(password, R.id.et_confirm, "654321");
+        password.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> "原密码错误".equals(toast()));
+        assertTrue(MyApplication.isLogined);
+        assertTrue(state().checkPassword(user, "123456"));
+
+        safe.findViewById(R.id.rl_identity).performClick();
+        Dialog identify = ShadowDialog.getLatestDialog();
+        type(identify, R.id.et_name, "张三");
+        type(identify, R.id.et_card, "110105194912310021");
+        identify.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> "身份证号码格式不正确".equals(toast()));
+        assertEquals("未认证", text(safe, R.id.tv_identify));
+        assertEquals("", user.realname);
+
+        safe.findViewById(R.id.rl_bind).performClick();
+        Dialog phone = ShadowDialog.getLatestDialog();
+        assertEquals("更换手机号", ((TextView) phone.findViewById(R.id.tv_title)).getText().toString());
+        type(phone, R.id.et_phone, other.mobile);
+        phone.findViewById(R.id.btn_verify).performClick();
+        TestSupport.waitFor(() -> "该手机号已被其他账号绑定".equals(toast()));
+        assertNull(state().codes.get(other.mobile));
+    }
+
+    @Test
+    public void deregisteringNeedsTheAccountPassword() {
+        User user = TestSupport.logIn("rule7user");
+        CancellationActivity cancel = open(CancellationActivity.class, null);
+        cancel.findViewById(R.id.lin_check).performClick();
+        editText(cancel.findViewById(R.id.tv_submit).getRootView()).setText("654321");
+        cancel.findViewById(R.id.tv_submit).performClick();
+        TestSupport.waitFor(() -> "密码错误".equals(toast()));
+        assertFalse(cancel.isFinishing());
+        assertTrue(MyApplication.isLogined);
+        assertSame(user, state().findUser(user.username));
+    }
 }
