@@ -138,8 +138,12 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding> implem
 
             @Override
             public void onResponse(MyResult response) {
-                if (response.getC() != null)
+                if (response.getC() != null) {
                     mBinding.tvPoint.setText(response.getC().getPoints());
+                    // The gate in onClick reads these; only the Me tab set them.
+                    MyApplication.phonebind = "1".equals(response.getC().getIs_bd());
+                    MyApplication.realbind = "1".equals(response.getC().getIs_rz());
+                }
             }
         });
     }
