@@ -101,7 +101,7 @@ public class ItemRechargeTaskdialogBindingImpl extends ItemRechargeTaskdialogBin
             java.lang.String pText = null;
             if (data != null) {
                 // p is the tier number that TaskActivity writes before binding
-                pText = "第" + data.getP() + "档";
+                pText = "第" + data.getP() + "档：充值满" + data.getMoney() + "元，奖励" + data.getPoints() + "积分" + (data.getStatus() == 1 ? "（已领取）" : "");
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pText);
         }

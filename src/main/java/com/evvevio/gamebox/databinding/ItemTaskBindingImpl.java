@@ -27,6 +27,8 @@ public class ItemTaskBindingImpl extends ItemTaskBinding  {
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView4;
 
     /* flag mapping
         flag 0 (0x1L): data
@@ -34,7 +36,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
     public ItemTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class ItemTaskBindingImpl extends ItemTaskBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,10 +108,16 @@ public class ItemTaskBindingImpl extends ItemTaskBinding  {
         com.evvevio.gamebox.domain.TaskResult.CBean.ListsBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String dataTitle = null;
+            java.lang.String dataPointsStr = null;
+            java.lang.String dataBtn = null;
             if (data != null) {
                 dataTitle = data.getTitle();
+                dataPointsStr = data.getPoints_str();
+                dataBtn = data.getBtn();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPointsStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskBtn, dataBtn);
         }
     }
 }

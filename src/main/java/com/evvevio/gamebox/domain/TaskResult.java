@@ -32,6 +32,8 @@ public class TaskResult {
             private int id;
             private String title;
             private ToastBean toast;
+            private String points_str;
+            private String btn;
 
             public String getContent() {
                 return content;
@@ -47,6 +49,14 @@ public class TaskResult {
 
             public ToastBean getToast() {
                 return toast;
+            }
+
+            public String getPoints_str() {
+                return points_str;
+            }
+
+            public String getBtn() {
+                return btn;
             }
 
             public static class ToastBean {
@@ -68,6 +78,21 @@ public class TaskResult {
 
                 public static class ReChargeBean {
                     private int p;
+                    private String money;
+                    private int points;
+                    private int status;
+
+                    public String getMoney() {
+                        return money;
+                    }
+
+                    public int getPoints() {
+                        return points;
+                    }
+
+                    public int getStatus() {
+                        return status;
+                    }
 
                     public int getP() {
                         return p;
