@@ -27,6 +27,10 @@ public class ItemTaskTryBindingImpl extends ItemTaskTryBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
 
     /* flag mapping
         flag 0 (0x1L): data
@@ -34,7 +38,7 @@ public class ItemTaskTryBindingImpl extends ItemTaskTryBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
     public ItemTaskTryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemTaskTryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +48,10 @@ public class ItemTaskTryBindingImpl extends ItemTaskTryBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,5 +109,24 @@ public class ItemTaskTryBindingImpl extends ItemTaskTryBinding  {
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.TrialResult.CBean.ListsBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataPic = null;
+            java.lang.String dataTitle = null;
+            java.lang.String dataGamename = null;
+            java.lang.String dataIntegralStr = null;
+            java.lang.String dataBtnText = null;
+            if (data != null) {
+                dataPic = data.getPic();
+                dataTitle = data.getTitle();
+                dataGamename = data.getGamename();
+                dataIntegralStr = data.getIntegral_str();
+                dataBtnText = data.getBtnText();
+            }
+            com.evvevio.gamebox.util.DataBindingHelper.setImg(this.iv, dataPic, (android.graphics.drawable.Drawable) null, 0, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataGamename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataIntegralStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataBtnText);
+        }
     }
 }

@@ -29,9 +29,34 @@ public class TrialResult {
 
         public static class ListsBean {
             private int id;
+            private String title;
+            private String gamename;
+            private String pic;
+            private String integral_str;
+            private String btnText;
 
             public int getId() {
                 return id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getGamename() {
+                return gamename;
+            }
+
+            public String getPic() {
+                return pic;
+            }
+
+            public String getIntegral_str() {
+                return integral_str;
+            }
+
+            public String getBtnText() {
+                return btnText;
             }
         }
     }
