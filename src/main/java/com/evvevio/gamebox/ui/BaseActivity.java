@@ -58,10 +58,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Puts the layout on screen; the data-binding variant inflates it through its binding.
+     * Puts the layout on screen (none for layout id 0); the data-binding variant inflates it
+     * through its binding.
      */
     protected void initLayout() {
-        setContentView(getLayoutId());
+        if (getLayoutId() != 0) setContentView(getLayoutId());
     }
 
     @Override
