@@ -494,8 +494,8 @@ final class MallApi {
             return Reply.map("a", "1", "b", "", "c", d, "d", d);
         });
 
-        // NetWork.getCoinDetails (HttpUrl.get_coin_details): CoinDetalisResult of period id.
-        // treasure_time "0" until drawn; status for the caller: 0 not joined, 1 joined (or lost),
+        // NetWork.getCoinDetails (HttpUrl.get_coin_details): CoinDetalisResult of period id; all_num
+        // the codes left (the screen shows 剩余 all_num/total). treasure_time "0" until drawn; status for the caller: 0 not joined, 1 joined (or lost),
         // 2 won, 3 expired, -1 drawn without the caller; code the caller's codes (status 1 the
         // winning one).
         server.api("treasure/detail", call -> {
@@ -520,7 +520,7 @@ final class MallApi {
                     "title", GameApi.text(treasure, "title"),
                     "qishu", period.qishu,
                     "total", GameApi.number(treasure, "total"),
-                    "all_num", period.tickets.size(),
+                    "all_num", GameApi.number(treasure, "total") - period.tickets.size(),
                     "max", GameApi.number(treasure, "max"),
                     "gold", GameApi.number(treasure, "gold"),
                     "gold_type", GameApi.text(treasure, "gold_type"),
