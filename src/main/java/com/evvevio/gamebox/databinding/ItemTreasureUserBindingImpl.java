@@ -27,6 +27,10 @@ public class ItemTreasureUserBindingImpl extends ItemTreasureUserBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
 
     /* flag mapping
         flag 0 (0x1L): data
@@ -34,7 +38,7 @@ public class ItemTreasureUserBindingImpl extends ItemTreasureUserBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
     public ItemTreasureUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemTreasureUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +48,10 @@ public class ItemTreasureUserBindingImpl extends ItemTreasureUserBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,5 +109,21 @@ public class ItemTreasureUserBindingImpl extends ItemTreasureUserBinding  {
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.CoinDetailsNowResult.CBean.ListsBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String dataAvatar = null;
+            java.lang.String dataUserNicename = null;
+            java.lang.String dataTime = null;
+            java.lang.String numText = null;
+            if (data != null) {
+                dataAvatar = data.getAvatar();
+                dataUserNicename = data.getUser_nicename();
+                dataTime = data.getTime();
+                numText = "参与" + data.getNum() + "次";
+            }
+            com.evvevio.gamebox.util.DataBindingHelper.setImg(this.ivHead, dataAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHead.getContext(), com.evvevio.gamebox.R.drawable.ic_user), 0, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataUserNicename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, numText);
+        }
     }
 }

@@ -28,6 +28,31 @@ public class CoinDetailsNowResult {
         }
 
         public static class ListsBean {
+            private String username;
+            private String user_nicename;
+            private String avatar;
+            private int num;
+            private String time;
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getUser_nicename() {
+                return user_nicename;
+            }
+
+            public String getAvatar() {
+                return avatar;
+            }
+
+            public int getNum() {
+                return num;
+            }
+
+            public String getTime() {
+                return time;
+            }
         }
     }
 }
