@@ -134,7 +134,7 @@ public class DialogJfRecordSdBindingImpl extends DialogJfRecordSdBinding  {
                 dataName = data.getName();
                 pointsText = data.getPoints() + "积分";
                 timeText = "兑换时间：" + data.getTime();
-                statusText = "状态：" + data.getStatus();
+                statusText = "状态：" + data.getStatus_str();
                 dataContent = data.getContent();
             }
             com.evvevio.gamebox.util.DataBindingHelper.setImg(this.mboundView1, dataPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), com.evvevio.gamebox.R.drawable.ic_placeholder), 10, false);
