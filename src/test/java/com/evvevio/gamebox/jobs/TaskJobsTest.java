@@ -20,6 +20,7 @@ import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.domain.ABCResult;
+import com.evvevio.gamebox.domain.QiandaoResult;
 import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.network.HttpUrl;
 import com.evvevio.gamebox.network.NetWork;
@@ -28,7 +29,10 @@ import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.ui.GameDetailActivity;
 import com.evvevio.gamebox.ui.JfBillActivity;
 import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.QianDaoActivity;
+import com.evvevio.gamebox.ui.QianDaoRule2Activity;
+import com.evvevio.gamebox.ui.SafeActivity;
 import com.evvevio.gamebox.ui.TaskActivity;
 import com.evvevio.gamebox.ui.TaskClassifyActivity;
 import com.evvevio.gamebox.ui.TaskDetailActivity;
@@ -38,6 +42,7 @@ import com.evvevio.gamebox.ui.TaskTryDetailesActivity;
 import com.evvevio.gamebox.ui.TaskTryRecordActivity;
 import com.evvevio.gamebox.ui.WelfareFragment;
 import com.evvevio.gamebox.util.MyApplication;
+import com.evvevio.gamebox.util.Util;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -366,5 +372,92 @@ public class TaskJobsTest {
 
         TaskClassifyActivity classify = start(TaskClassifyActivity.class, null);
         assertFalse(classify.isFinishing());
+    }
+
+    // ---- rules ----
+
+    @Test
+    public void welfareGatesLoginThenRealNameThenPhone() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        View root = welfare(main);
+        // The sign-in rules open for anyone; a logged-out user is sent on to log in as well.
+        root.findViewById(R.id.iv_sd).performClick();
+        assertOpens(LoginActivity.class, next(main));
+        assertOpens(QianDaoRule2Activity.class, next(main));
+        start(QianDaoRule2Activity.class, new Intent());
+        root.findViewById(R.id.btn).performClick();
+        assertOpens(LoginActivity.class, next(main));
+
+        User user = TestSupport.logIn("gate");
+        controller.pause().resume();
+        root.findViewById(R.id.tv_bill).performClick();
+        assertOpens(JfBillActivity.class, next(main));
+        root.findViewById(R.id.btn).performClick();
+        Intent safe = next(main);
+        assertOpens(SafeActivity.class, safe);
+        assertEquals(1, safe.getIntExtra("type", 0));
+
+        user.realname = "李四";
+        controller.pause().resume();
+        TestSupport.waitFor(() -> MyApplication.realbind);
+        root.findViewById(R.id.iv_task).performClick();
+        assertEquals(2, next(main).getIntExtra("type", 0));
+        // The stand-in holds the same rule.
+        Got<ABCResult> signed = new Got<ABCResult>() { };
+        NetWork.getInstance().qiandao(signed);
+        assertEquals("请先绑定手机号", signed.await().getB());
+        assertEquals(0, user.points);
+    }
+
+    @Test
+    public void signInRewardsGrowWithTheRunOfDays() {
+        // Seed: xiaohong signed in yesterday and the day before, so today is day 3 of her run.
+        User xiaohong = TestSupport.server().state.findUser("xiaohong");
+        MyApplication.isLogined = true;
+        MyApplication.username = xiaohong.username;
+        Util.saveToken(RuntimeEnvironment.getApplication(), TestSupport.server().state.newToken(xiaohong));
+        Got<QiandaoResult> week = new Got<QiandaoResult>() { };
+        NetWork.getInstance().getQiandaoList(week);
+        List<QiandaoResult.CBean.WeekBean> days = week.await().getC().getWeek();
+        int today = LocalDate.now().getDayOfWeek().getValue() - 1;
+        assertEquals("+10", days.get(today).getTag());
+        if (today > 0) assertEquals(1, days.get(today - 1).getStatus());
+    }
+
+    @Test
+    public void taskRewardsAreClaimedOnceAndNotTooFast() {
+        User user = verified("claim");
+        TaskActivity tasks = start(TaskActivity.class, new Intent());
+        RecyclerView rv = tasks.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(rv) == 2);
+        row(rv, 0).findViewById(R.id.task_btn).performClick();
+        row(rv, 0).findViewById(R.id.task_btn).performClick();
+        assertEquals("请不要频繁提交", ShadowToast.getTextOfLatestToast());
+        waitForToast("领取成功，获得20积分");
+        assertEquals(20, user.points);
+        assertEquals("已领取过该奖励", post("points/achieve", "tid", 1).getB());
+        assertEquals("任务未完成", post("points/achieve", "tid", 4).getB());
+        assertEquals("任务不存在", post("points/achieve", "tid", 99).getB());
+        assertEquals(20, user.points);
+    }
+
+    @Test
+    public void trialsRefuseExpiredFullAndUnfinishedSteps() {
+        verified("trialrule");
+        TaskTryDetailesActivity expired = start(TaskTryDetailesActivity.class, new Intent().putExtra("id", 4));
+        TextView btn = expired.findViewById(R.id.btn);
+        TestSupport.waitFor(() -> "已过期".equals(btn.getText().toString()));
+        assertEquals("任务已过期", post("points/get_trial", "id", 4).getB());
+        assertEquals("任务名额已满", post("points/get_trial", "id", 3).getB());
+        assertEquals("请先领取任务", post("points/achieve_trial", "id", 2).getB());
+        assertEquals(1, post("points/get_trial", "id", 2).getA());
+        assertEquals("您已领取过该任务", post("points/get_trial", "id", 2).getB());
+        assertEquals("任务未完成", post("points/achieve_trial", "id", 2).getB());
+
+        TaskTryRecordActivity records = start(TaskTryRecordActivity.class, new Intent());
+        RecyclerView rv = records.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(rv) == 1);
+        assertTrue(rows(rv).get(0).endsWith("|进行中"));
     }
 }
