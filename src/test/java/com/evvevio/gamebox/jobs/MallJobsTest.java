@@ -22,9 +22,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.domain.CoinBuyAnswerResult;
+import com.evvevio.gamebox.domain.CoinDetalisResult;
 import com.evvevio.gamebox.domain.DuobaoResult;
+import com.evvevio.gamebox.domain.LotteryRecordResult;
+import com.evvevio.gamebox.domain.MallRecordResult;
 import com.evvevio.gamebox.domain.PointBillResult;
 import com.evvevio.gamebox.domain.Result;
+import com.evvevio.gamebox.network.GetDataImpl;
 import com.evvevio.gamebox.network.HttpUrl;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.network.OkHttpClientManager;
@@ -33,6 +38,7 @@ import com.evvevio.gamebox.ui.CouponUseGameActivity;
 import com.evvevio.gamebox.ui.JfExRecordActivity;
 import com.evvevio.gamebox.ui.JfMallActivity;
 import com.evvevio.gamebox.ui.JfMallExActivity;
+import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.MallActivity;
 import com.evvevio.gamebox.ui.MallDetailActivity;
@@ -58,6 +64,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -313,5 +321,114 @@ public class MallJobsTest {
         assertEquals(100, user.points);
         mall.findViewById(R.id.tv_task).performClick();
         assertEquals("com.evvevio.gamebox.ui.TaskActivity", next(mall).getComponent().getClassName());
+    }
+
+    // ---- rules ----
+
+    /** The local midnight of today plus days, in seconds, as the date pickers send it. */
+    private static String day(int days) {
+        return String.valueOf(LocalDate.now().plusDays(days).atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+    }
+
+    @Test
+    public void pointsMallRefusesShortPointsNoAddressLimitAndEmptyStock() {
+        User user = verified("jfrule", 150);
+        JfMallExActivity item = start(JfMallExActivity.class, new Intent(RuntimeEnvironment.getApplication(), JfMallExActivity.class).putExtra("id", 1));
+        TestSupport.waitFor(() -> "兑换(300积分)".equals(text(item, R.id.sumbit)));
+        assertTrue(texts(item.getWindow().getDecorView()).contains("每人限兑1次"));
+        item.findViewById(R.id.sumbit).performClick();
+        waitForToast("积分不足");
+        assertFalse(item.isFinishing());
+        assertEquals("请先填写收货地址", post("points/dogift", "id", 6).getB());
+        assertEquals("商品已兑完", post("points/dogift", "id", 7).getB());
+        user.points = 1000;
+        assertEquals(1, post("points/dogift", "id", 1).getA());
+        assertEquals("每人限兑1次，您已兑换过", post("points/dogift", "id", 1).getB());
+        assertEquals(700, user.points);
+
+        Got<MallRecordResult> today = new Got<MallRecordResult>() { };
+        NetWork.getInstance().getMallRecord(1, 0, day(0), today);
+        assertEquals(1, today.await().getC().getLists().size());
+        Got<MallRecordResult> yesterday = new Got<MallRecordResult>() { };
+        NetWork.getInstance().getMallRecord(1, 0, day(-1), yesterday);
+        assertEquals(0, yesterday.await().getC().getLists().size());
+    }
+
+    @Test
+    public void lotteryAfterTheFreeDrawCostsPoints() {
+        User user = verified("nopoints", 0);
+        PrizeDrawActivity draw = start(PrizeDrawActivity.class);
+        View page = draw.getWindow().getDecorView();
+        TestSupport.waitFor(() -> texts(page).containsAll(Arrays.asList("免费次数 1", "积分次数 0")));
+        draw.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(() -> ShadowToast.shownToastCount() == 1 || idleFor(1));
+        user.points = 0;
+        draw.findViewById(R.id.btn).performClick();
+        waitForToast("积分不足，每次抽奖需要20积分");
+
+        Got<LotteryRecordResult> today = new Got<LotteryRecordResult>() { };
+        NetWork.getInstance().getLotteryRecord(1, day(0), today);
+        assertEquals(1, today.await().getC().getLists().size());
+        Got<LotteryRecordResult> yesterday = new Got<LotteryRecordResult>() { };
+        NetWork.getInstance().getLotteryRecord(1, day(-1), yesterday);
+        assertEquals(0, yesterday.await().getC().getLists().size());
+    }
+
+    @Test
+    public void treasureJoinsOncePerPeriodWithinMaxAndPaysInItsCoin() {
+        User user = verified("ptbduobao", 0);
+        user.money = 3;
+        IndexActivity index = start(IndexActivity.class);
+        RecyclerView rv = index.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(rv) == 4);
+        BaseQuickAdapter<?, ?> items = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        // The coupon treasure's badge shows the coupon and where it can be used.
+        row(rv, 1).findViewById(R.id.sd).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.jump).performClick();
+        Intent coupons = next(index);
+        assertEquals(CouponUseGameActivity.class.getName(), coupons.getComponent().getClassName());
+        assertEquals(3, coupons.getIntExtra("type", 0));
+        // A period that ran out of time was closed and the next one opened.
+        assertEquals(2, ((DuobaoResult.CBean.ListsBean) items.getItem(3)).getQishu());
+        Got<CoinDetalisResult> expired = new Got<CoinDetalisResult>() { };
+        NetWork.getInstance().getCoinDetails("4001", expired);
+        assertEquals("已过期", expired.await().getC().getStatusStr());
+
+        row(rv, 1).performClick();
+        DetailActivity detail = start(DetailActivity.class, next(index));
+        TestSupport.waitFor(() -> "进行中".equals(text(detail, R.id.status)));
+        detail.findViewById(R.id.send).performClick();
+        Dialog buy = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 12; i++) buy.findViewById(R.id.iv_jia).performClick();
+        assertEquals("10", text(buy, R.id.get_number));
+        assertEquals("消耗平台币  10", text(buy, R.id.tv_point));
+        buy.findViewById(R.id.sumbit).performClick();
+        waitForToast("平台币不足");
+        for (int i = 0; i < 8; i++) buy.findViewById(R.id.iv_jian).performClick();
+        buy.findViewById(R.id.sumbit).performClick();
+        waitForToast("参与成功，消耗2平台币");
+        assertEquals(1, user.money);
+        TestSupport.waitFor(() -> detail.findViewById(R.id.send).getVisibility() == View.GONE);
+        Got<CoinBuyAnswerResult> again = new Got<CoinBuyAnswerResult>() { };
+        GetDataImpl.getInstance(detail).getCoinAddPrize(String.valueOf(((DuobaoResult.CBean.ListsBean) items.getItem(1)).getId()), "1", again);
+        assertEquals("您已参与本期夺宝", again.await().getB());
+    }
+
+    @Test
+    public void goldMallNeedsGoldAndALogin() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("isReadPrivacy", Context.MODE_PRIVATE).edit().putBoolean("isRead", true).commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(context, SplashActivity.class).putExtra("actionId", 4)).setup().get();
+        assertEquals("只有登录后才能前往金币商城兑换商品", ShadowToast.getTextOfLatestToast());
+        splash.findViewById(R.id.tv_jump).performClick();
+        assertEquals(LoginActivity.class.getName(), next(splash).getComponent().getClassName());
+
+        User user = verified("poor", 0);
+        user.gold = 79;
+        MallDetailActivity detail = start(MallDetailActivity.class, new Intent(context, MallDetailActivity.class).putExtra("id", "2").putExtra("name", "10元代金券"));
+        TestSupport.waitFor(() -> "80金币".equals(text(detail, R.id.tv_price)));
+        detail.findViewById(R.id.btn).performClick();
+        waitForToast("金币不足");
+        assertEquals(79, user.gold);
     }
 }
