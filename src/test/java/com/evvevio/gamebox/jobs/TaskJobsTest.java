@@ -226,7 +226,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void T3_pointTasksAndTheirRewards() {
+    public void T3_pointTasksAndTheirRewards() throws Exception {
         User user = verified("task");
         Got<ABCResult> signed = new Got<ABCResult>() { };
         NetWork.getInstance().qiandao(signed);
@@ -268,6 +268,13 @@ public class TaskJobsTest {
         assertEquals(4, count(list));
         assertEquals("第1档：充值满6元，奖励10积分", rows(list).get(0));
         assertEquals("每个档位限领一次", text(tiers.findViewById(android.R.id.content), R.id.tv_limit));
+
+        tasks.findViewById(R.id.tv_rule).performClick();
+        String rules = next(tasks).getStringExtra("url");
+        assertEquals(HttpUrl.URL_RELEASE2 + "user/task", rules);
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(rules).build()).execute()) {
+            assertEquals(200, answer.code());
+        }
     }
 
     @Test
