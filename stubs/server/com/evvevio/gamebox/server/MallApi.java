@@ -280,7 +280,7 @@ final class MallApi {
         return Reply.map(
                 "title", GameApi.text(period.treasure, "title"),
                 "qishu", period.qishu,
-                "treasure_qishu", "第" + period.qishu + "期",
+                "treasure_qishu", String.valueOf(period.qishu),
                 "index_small_pic", pic(call, period, "index_small_pic"),
                 "finished", period.drawn > 0 ? 1 : 0,
                 "time", period.drawn > 0 ? TaskApi.time(period.drawn) : "待开奖",
