@@ -294,7 +294,10 @@ public class MallJobsTest {
         RecordActivity record = start(RecordActivity.class, next(index));
         RecyclerView draws = record.findViewById(R.id.list);
         TestSupport.waitFor(() -> count(draws) >= 4);
-        assertTrue(String.join(" ", rows(draws).get(0)), rows(draws).get(0).contains("第" + first.getQishu() + "期"));
+        assertTrue(rows(draws).get(0), rows(draws).get(0).startsWith("第" + first.getQishu() + "期|"));
+        // The prize is 100 platform coins: the user's tab 已中奖 or 未中奖 holds this period.
+        record.findViewById(user.money == 100 ? R.id.tv3 : R.id.tv4).performClick();
+        TestSupport.waitFor(() -> count(draws) == 1 && rows(draws).get(0).contains("参与期号:" + first.getQishu()));
         index.findViewById(R.id.text_rule).performClick();
         start(TreasureRuleActivity.class, next(index));
     }
