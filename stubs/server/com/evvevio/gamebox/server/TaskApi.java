@@ -277,7 +277,7 @@ final class TaskApi {
 
     private static final String[] TASK_BUTTONS = {"去完成", "领取", "已领取"};
 
-    /** The JSON of domain.TaskResult.CBean.ListsBean. */
+    /** The JSON of domain.TaskResult.CBean.ListsBean; dialog_task2 shows recharge_total as it is. */
     private static Map<String, Object> task(State state, Points p, User user, JsonObject task) {
         int status = status(state, p, user, task);
         Map<String, Object> toast = null;
@@ -292,7 +292,7 @@ final class TaskApi {
             }
             toast = Reply.map(
                     "content_frequency", GameApi.text(task, "frequency"),
-                    "recharge_total", String.valueOf(DealApi.recharged(state, user)),
+                    "recharge_total", "累计充值：" + DealApi.recharged(state, user) + "元",
                     "recharge", recharge);
         }
         return Reply.map(

@@ -141,6 +141,12 @@ public class TaskJobsTest {
         }
     }
 
+    private static List<String> collectAll(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -268,6 +274,7 @@ public class TaskJobsTest {
         assertEquals(4, count(list));
         assertEquals("第1档：充值满6元，奖励10积分", rows(list).get(0));
         assertEquals("每个档位限领一次", text(tiers.findViewById(android.R.id.content), R.id.tv_limit));
+        assertTrue(collectAll(tiers.findViewById(android.R.id.content)).contains("累计充值：0元"));
 
         tasks.findViewById(R.id.tv_rule).performClick();
         String rules = next(tasks).getStringExtra("url");
