@@ -39,6 +39,23 @@ public final class TestSupport {
         return server;
     }
 
+    /**
+     * The stand-in server started afresh from its seed, on the same address, so that what one test
+     * class changed on the server doesn't reach the next (called once per class).
+     */
+    public static synchronized StandInServer freshServer() {
+        if (server != null) {
+            int port = server.port();
+            server.stop();
+            try {
+                server = StandInServer.start(port);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return server();
+    }
+
     /** The session statics outlive each test's Application; a test starts logged out. */
     public static void resetSession() {
         MyApplication.logout();

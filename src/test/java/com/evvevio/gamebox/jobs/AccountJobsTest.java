@@ -73,7 +73,7 @@ public class AccountJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        TestSupport.server();
+        TestSupport.freshServer();
     }
 
     private final List<ActivityController<?>> opened = new ArrayList<>();

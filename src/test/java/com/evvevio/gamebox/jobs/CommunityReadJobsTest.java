@@ -73,7 +73,7 @@ public class CommunityReadJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        TestSupport.server();
+        TestSupport.freshServer();
     }
 
     @Before

@@ -111,7 +111,7 @@ public class GameDetailJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        TestSupport.server();
+        TestSupport.freshServer();
     }
 
     @Before

@@ -75,7 +75,7 @@ public class GiftJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        TestSupport.server();
+        TestSupport.freshServer();
     }
 
     @Before
@@ -217,7 +217,8 @@ public class GiftJobsTest {
         int stock = gifts().stock.get(3);
         CouponHallActivity screen = start(CouponHallActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.rv);
-        assertTrue(texts(row(list, 0)).contains("全部游戏|"));
+        String top = texts(row(list, 0));
+        assertTrue(top, top.contains("全部游戏|"));
         int at = hallRow(list, 1);
         assertTrue(texts(row(list, at)).contains("星辰传说|"));
         RecyclerView coupons = row(list, at).findViewById(R.id.list);
@@ -409,7 +410,8 @@ public class GiftJobsTest {
         vouchers.findViewById(R.id.tv_my).performClick();
         VouchersActivity mine = next(screen, VouchersActivity.class);
         RecyclerView list = mine.findViewById(R.id.rv_vouchers);
-        assertTrue(texts(row(list, 0)).contains("¥5|星辰传说|有效期至："));
+        String voucher = texts(row(list, 0));
+        assertTrue(voucher, voucher.contains("¥5|星辰传说|有效期至："));
 
         // The gold coupons tab.
         pager.setCurrentItem(1);

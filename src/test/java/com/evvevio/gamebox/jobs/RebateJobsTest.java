@@ -71,7 +71,7 @@ public class RebateJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        TestSupport.server();
+        TestSupport.freshServer();
     }
 
     @Before
