@@ -4,16 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.evvevio.gamebox.network.OkHttpClientManager;
 import com.evvevio.gamebox.server.StandInServer;
 import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
 
+import com.lzy.okgo.OkGo;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Starts the stand-in server once, before HttpUrl reads its address, and waits for answers that
@@ -98,5 +105,13 @@ public final class TestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles until no call of the app is under way and every answer has been handled. */
+    public static void settle() {
+        Dispatcher okgo = OkGo.getInstance().getOkHttpClient().dispatcher();
+        Dispatcher manager = ((OkHttpClient) ReflectionHelpers.getStaticField(OkHttpClientManager.class, "client")).dispatcher();
+        waitFor(() -> okgo.runningCallsCount() + okgo.queuedCallsCount() + manager.runningCallsCount() + manager.queuedCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 }

@@ -91,10 +91,12 @@ import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
 
 /** Community jobs Q10 to Q19: writing, drafts, moderation, admins, sign-in, levels, certification, videos, news. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +141,7 @@ public class CommunityMoreJobsTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
 
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -257,9 +260,11 @@ public class CommunityMoreJobsTest {
 
     // ---- Q10 write a post, or a draft; topics
 
+    /** The writing screen with its tags and the answer whether the user administers the circle. */
     private ShequSendActivity send(String termId) {
         ShequSendActivity send = open(ShequSendActivity.class, new Intent(context, ShequSendActivity.class).putExtra("term_id", termId));
         TestSupport.waitFor(() -> count(send.findViewById(R.id.list)) > 0);
+        TestSupport.settle();
         return send;
     }
 
@@ -314,7 +319,6 @@ public class CommunityMoreJobsTest {
     public void Q10_othersGetNoAdminTagsAndLeavingKeepsADraft() {
         TestSupport.logIn("drafter");
         ShequSendActivity send = send("2");
-        idle();
         send.findViewById(R.id.tv_manager).performClick();
         assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
         assertEquals(3, count(send.findViewById(R.id.list)));
@@ -641,7 +645,8 @@ public class CommunityMoreJobsTest {
         List<LocalDate> days = new ArrayList<>(List.of(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1)));
         ((Map<String, List<LocalDate>>) peek(community(), "signDays")).put(me.username + "/3", days);
         signIn("3").findViewById(R.id.btn).performClick();
-        TestSupport.waitFor(() -> me.flb == 3);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(3, me.flb);
         assertEquals("绑定平台币+3", text(ShadowDialog.getLatestDialog().findViewById(R.id.ptb)));
 
         SheQianResult again = new Got<SheQianResult>() {
@@ -902,6 +907,18 @@ public class CommunityMoreJobsTest {
         }
     }
 
+    /**
+     * Waits for the snackbar with the text. Snackbars show one at a time across the app: one still
+     * up from an earlier screen first slides away, in animation time.
+     */
+    private static void snackbar(Activity screen, String text) {
+        TestSupport.waitFor(() -> {
+            if (findText(screen.getWindow().getDecorView(), text) != null) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        });
+    }
+
     /** Picks the file through the screen's video picker. */
     private static void pickVideo(VideoEditActivity edit, File file) {
         Videos.path = file.getPath();
@@ -923,7 +940,7 @@ public class CommunityMoreJobsTest {
         List<EditText> fields = all(edit.findViewById(android.R.id.content), EditText.class);
         fields.get(0).setText("我的第一条游戏视频");
         edit.findViewById(R.id.btn).performClick();
-        idle();
+        snackbar(edit, "请上传文件");
         assertNotNull(findText(edit.getWindow().getDecorView(), "请上传文件"));
         pickVideo(edit, file(".mp4", "\0\0\0\u0018ftyp"));
 
@@ -961,6 +978,7 @@ public class CommunityMoreJobsTest {
             sparse.setLength(100L * 1024 * 1024 + 1);
         }
         pickVideo(edit, big);
+        snackbar(edit, "视频文件不能超过100MB");
         assertNotNull(findText(edit.getWindow().getDecorView(), "视频文件不能超过100MB"));
         big.delete();
     }

@@ -68,6 +68,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+
 @RunWith(RobolectricTestRunner.class)
 public class CommunityReadJobsTest {
 
@@ -231,6 +232,7 @@ public class CommunityReadJobsTest {
         return ids;
     }
 
+
     private static Dialog dialog() {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();
@@ -278,10 +280,13 @@ public class CommunityReadJobsTest {
         popup.getContentView().findViewById(R.id.tv3).performClick();
         assertFalse(popup.isShowing());
         assertEquals("回复最多", text(root, R.id.tv_pop));
+        // the list is kept while the sorted one loads
+        TestSupport.settle();
         TestSupport.waitFor(() -> count(root, R.id.rv) > 0);
 
         // another circle of the strip
         row(list(root, R.id.rv1), 1).performClick();
+        TestSupport.settle();
         TestSupport.waitFor(() -> texts(root).contains("|星辰传说|") && count(root, R.id.rv) > 0);
         assertEquals(List.of(1, 4), visited());
 
@@ -450,8 +455,9 @@ public class CommunityReadJobsTest {
         assertEquals("楼主回复:谢谢", text(older, R.id.tv1));
         assertEquals(c.nickname + ":不客气", text(older, R.id.tv2));
 
-        // the author's floors only: none
+        // the author's floors only: none (the list empties at the tap, then the answer comes)
         root.findViewById(R.id.btn2).performClick();
+        TestSupport.settle();
         TestSupport.waitFor(() -> count(root, R.id.rv) == 0);
         root.findViewById(R.id.btn1).performClick();
         TestSupport.waitFor(() -> count(root, R.id.rv) == 2);
@@ -628,7 +634,9 @@ public class CommunityReadJobsTest {
         root.findViewById(R.id.quanzi).performClick();
         assertEquals(LoginActivity.class.getName(), started(main));
         // nothing to follow logged out
-        assertEquals(0, count(page(main, 2).getView(), R.id.rv));
+        View follows = page(main, 2).getView();
+        TestSupport.settle();
+        assertEquals(0, count(follows, R.id.rv));
     }
 
     @Test

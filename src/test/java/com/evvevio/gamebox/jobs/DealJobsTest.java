@@ -70,6 +70,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+
 @RunWith(RobolectricTestRunner.class)
 public class DealJobsTest {
 
@@ -167,6 +168,7 @@ public class DealJobsTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
 
     private static View decor(Activity activity) {
         return activity.getWindow().getDecorView();
@@ -508,6 +510,8 @@ public class DealJobsTest {
         filter.performClick();
         popup().getContentView().findViewById(R.id.tv4).performClick();
         assertEquals("已售出", ((TextView) filter).getText().toString());
+        // the list empties at the tap; the answer is the real outcome
+        TestSupport.settle();
         TestSupport.waitFor(() -> rowWith(mine, "暂无数据") == 0);
     }
 

@@ -347,12 +347,13 @@ public class GameDetailJobsTest {
         assertTrue(web.isFinishing());
     }
 
-    /** The games on the user's booking page, as the user page opens it. */
+
+    /** The games on the user's booking page, as the user page opens it, once it has its answer. */
     private static List<String> bookings(User user) {
         Intent mine = new Intent(RuntimeEnvironment.getApplication(), MyYuYueActivity.class).putExtra("id", String.valueOf(user.id));
         MyYuYueActivity page = Robolectric.buildActivity(MyYuYueActivity.class, mine).setup().get();
         RecyclerView rv = page.findViewById(R.id.rv);
-        TestSupport.waitFor(() -> rv.getAdapter().getItemCount() > 0);
+        TestSupport.settle();
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);
         return texts(rv);

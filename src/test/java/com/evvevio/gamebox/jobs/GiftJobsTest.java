@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.databinding.ActivityGiftDetailBinding;
 import com.evvevio.gamebox.dialog.GiftDialog;
 import com.evvevio.gamebox.domain.CounponHallResult;
 import com.evvevio.gamebox.domain.GiftCode;
@@ -108,8 +110,9 @@ public class GiftJobsTest {
         return adapter(list).getData();
     }
 
-    /** The view of a row, laid out as on screen. */
+    /** The view of a row, once the list holds its data (not the empty view), laid out as on screen. */
     private static View row(RecyclerView list, int position) {
+        TestSupport.waitFor(() -> adapter(list).getData().size() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
@@ -169,7 +172,8 @@ public class GiftJobsTest {
         row(list, 0).performClick();
         GiftDetailActivity detail = next(screen, GiftDetailActivity.class);
         View btn = detail.findViewById(R.id.btn);
-        TestSupport.waitFor(() -> "领取".contentEquals(((TextView) btn).getText()));
+        ActivityGiftDetailBinding bound = DataBindingUtil.findBinding(btn);
+        TestSupport.waitFor(() -> bound.getData() != null && "领取".contentEquals(((TextView) btn).getText()));
         assertTrue(texts(detail.getWindow().getDecorView()).contains("星辰传说|"));
         btn.performClick();
         TestSupport.waitFor(() -> "复制".contentEquals(((TextView) btn).getText()));

@@ -99,8 +99,9 @@ public class RebateJobsTest {
         return adapter(list).getData();
     }
 
-    /** The view of a row, laid out as on screen. */
+    /** The view of a row, once the list holds its data (not the empty view), laid out as on screen. */
     private static View row(RecyclerView list, int position) {
+        TestSupport.waitFor(() -> adapter(list).getData().size() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
