@@ -853,7 +853,10 @@ final class UserApi {
                 "token", call.state.newToken(user)));
     }
 
-    /** The JSON of domain.UserInfo; iscollect is whether viewer follows the user. */
+    /**
+     * The JSON of domain.UserInfo; iscollect is whether viewer follows the user. supermemberlevel
+     * is 1 while the month card runs, else 0: -1 is UserInfo's logged-out value (登录/注册 on the Me tab).
+     */
     static Map<String, Object> info(Call call, User user, User viewer, boolean questionsRead) {
         Community c = Community.of(call.state);
         Community.Profile profile = c.profile(user.username);
@@ -888,7 +891,7 @@ final class UserApi {
                 "xxb", String.valueOf(user.xxb),
                 "flb", String.valueOf(user.flb),
                 "flb_endtime", user.card_end > System.currentTimeMillis() ? day(user.card_end) : "未开通",
-                "supermemberlevel", user.vip_end > System.currentTimeMillis() ? 1 : -1,
+                "supermemberlevel", user.vip_end > System.currentTimeMillis() ? 1 : 0,
                 "level", String.valueOf(c.level(exp)),
                 "exp", String.valueOf(exp),
                 "fans", String.valueOf(c.fans(user.username).size()),

@@ -1,0 +1,175 @@
+package com.evvevio.gamebox.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evvevio.gamebox.Got;
+import com.evvevio.gamebox.R;
+import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.domain.MyResult;
+import com.evvevio.gamebox.domain.UserInfo;
+import com.evvevio.gamebox.network.NetWork;
+import com.evvevio.gamebox.server.User;
+import com.evvevio.gamebox.ui.GameDownloadActivity;
+import com.evvevio.gamebox.ui.LoginActivity;
+import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.MyGiftActivity;
+import com.evvevio.gamebox.ui.SettingActivity;
+import com.evvevio.gamebox.ui.UserInfoActivity;
+import com.evvevio.gamebox.ui.VIPActivity;
+import com.evvevio.gamebox.util.MyApplication;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestSupport.server();
+    }
+
+    @Before
+    public void loggedOut() {
+        TestSupport.resetSession();
+    }
+
+    /** MainActivity with its Me tab shown. */
+    private static MainActivity me() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.waitFor(() -> main.findViewById(R.id.main_tabs).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.main_tab_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** The caller's UserInfo as the server now gives it. */
+    private static UserInfo myInfo() {
+        Got<MyResult> got = new Got<MyResult>() { };
+        NetWork.getInstance().getMyInfo(got);
+        return got.await().getC();
+    }
+
+    /** A small picture file as the album hands it over. */
+    private static Uri picture() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void U1_meTabShowsProfileBalancesAndDots() {
+        User user = TestSupport.logIn("me");
+        user.money = 25;
+        user.flb = 7;
+        user.points = 130;
+        MainActivity main = me();
+        TestSupport.waitFor(() -> text(main, R.id.tv_nickname).equals(user.nickname));
+        assertEquals("25", text(main, R.id.tv_ptb));
+        assertEquals("7", text(main, R.id.ban_v));
+        assertEquals("130", text(main, R.id.jf_v));
+        assertEquals("未绑定", text(main, R.id.tv_username));
+        // the seeded messages to everybody are unread
+        TestSupport.waitFor(() -> main.findViewById(R.id.iv_red).getVisibility() == View.VISIBLE);
+
+        main.findViewById(R.id.btn_gift).performClick();
+        assertEquals(MyGiftActivity.class.getName(), next(main));
+        main.findViewById(R.id.iv_vip).performClick();
+        Intent vip = shadowOf(main).getNextStartedActivity();
+        assertEquals(VIPActivity.class.getName(), vip.getComponent().getClassName());
+        assertEquals(user.nickname, vip.getStringExtra("nick"));
+    }
+
+    @Test
+    public void U1_loggedOutOnlyDownloadsOpen() {
+        MainActivity main = me();
+        assertEquals("登录/注册", text(main, R.id.tv_nickname));
+        main.findViewById(R.id.iv_download).performClick();
+        assertEquals(GameDownloadActivity.class.getName(), next(main));
+        main.findViewById(R.id.btn_gift).performClick();
+        assertEquals(LoginActivity.class.getName(), next(main));
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void U2_editNicknameSexSignatureAndAvatar() throws Exception {
+        User user = TestSupport.logIn("edit");
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.tv_user).performClick();
+        Intent open = shadowOf(setting).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), open.getComponent().getClassName());
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, open).setup().get();
+        TestSupport.waitFor(() -> text(info, R.id.tv_nickname).equals(user.nickname));
+
+        info.findViewById(R.id.ll_nickname).performClick();
+        Dialog nickname = ShadowDialog.getLatestDialog();
+        ((EditText) nickname.findViewById(R.id.et)).setText("小明");
+        nickname.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("小明", text(info, R.id.tv_nickname));
+        assertEquals("小明", user.nickname);
+        assertEquals("小明", MyApplication.role);
+
+        info.findViewById(R.id.ll_sex).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
+        TestSupport.waitFor(() -> text(info, R.id.tv_sex).equals("女"));
+        assertEquals("2", user.sex);
+
+        info.findViewById(R.id.tv_sign).performClick();
+        Dialog sign = ShadowDialog.getLatestDialog();
+        ((EditText) sign.findViewById(R.id.edit)).setText("天天开心");
+        assertEquals("4/30", ((TextView) sign.findViewById(R.id.size)).getText().toString());
+        sign.findViewById(R.id.save).performClick();
+        TestSupport.waitFor(() -> !sign.isShowing());
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("天天开心", myInfo().getSignature());
+
+        shadowOf(info.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        info.findViewById(R.id.iv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.album).performClick();
+        Intent pick = shadowOf(info).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture()));
+        TestSupport.waitFor(() -> MyApplication.headimgurl != null);
+        assertTrue(MyApplication.headimgurl.endsWith(user.avatar));
+
+        info.findViewById(R.id.lin_background).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.album).performClick();
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture()));
+        TestSupport.waitFor(() -> "背景修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(user.background.length() > 0);
+    }
+}
