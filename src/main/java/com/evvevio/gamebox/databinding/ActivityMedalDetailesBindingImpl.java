@@ -108,5 +108,13 @@ public class ActivityMedalDetailesBindingImpl extends ActivityMedalDetailesBindi
             mDirtyFlags = 0;
         }
         com.evvevio.gamebox.domain.XunZhangDetaResult data = mData;
+        java.util.List<com.evvevio.gamebox.domain.XunZhangDetaResult.CDTO> dataC = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.c
+                dataC = data.getC();
+            }
+            com.evvevio.gamebox.util.DataBindingHelper.setRvData(this.list, dataC);
+        }
     }
 }

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
@@ -23,6 +25,10 @@ import com.evvevio.gamebox.domain.UserInfo;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.ui.GameDownloadActivity;
+import com.evvevio.gamebox.ui.HeadFarmeActivity;
+import com.evvevio.gamebox.ui.MedalActivity;
+import com.evvevio.gamebox.ui.MedalDetailesActivity;
+import com.evvevio.gamebox.ui.TitleManagerActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.MyGiftActivity;
@@ -171,5 +177,61 @@ public class UserJobsTest {
         shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture()));
         TestSupport.waitFor(() -> "背景修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user.background.length() > 0);
+    }
+
+    /** Lays the list out and taps its row. */
+    private static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static int rows(Activity activity, int id) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(id)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The screen that a tap on the view opens, started with its intent. */
+    private static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
+        from.findViewById(id).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void U3_wearFrameTitleAndShowMedal() {
+        User user = TestSupport.logIn("deco");
+        user.created -= 8 * 86_400_000L;
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+
+        HeadFarmeActivity frames = open(info, R.id.lin_head, HeadFarmeActivity.class);
+        TestSupport.waitFor(() -> rows(frames, R.id.rv_head) > 0);
+        frames.findViewById(R.id.tv_up).performClick();
+        TestSupport.waitFor(() -> user.frame == 1);
+        TestSupport.waitFor(() -> text(frames, R.id.tv_down).equals("卸下"));
+        frames.findViewById(R.id.tv_ch).performClick();
+        TestSupport.waitFor(() -> user.frame_type.equals("pic2"));
+        frames.findViewById(R.id.tv_down).performClick();
+        TestSupport.waitFor(() -> user.frame == 0);
+
+        TitleManagerActivity titles = open(info, R.id.lin_title, TitleManagerActivity.class);
+        TestSupport.waitFor(() -> rows(titles, R.id.list) > 0);
+        titles.findViewById(R.id.tv_up).performClick();
+        TestSupport.waitFor(() -> "佩戴成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, user.title);
+        TestSupport.waitFor(() -> text(titles, R.id.tv_down).equals("卸下称号"));
+
+        MedalActivity medals = open(info, R.id.lin_medal, MedalActivity.class);
+        TestSupport.waitFor(() -> rows(medals, R.id.rv) > 0);
+        tapRow(medals.findViewById(R.id.rv), 0);
+        Intent detail = shadowOf(medals).getNextStartedActivity();
+        assertEquals("days", detail.getStringExtra("type"));
+        MedalDetailesActivity days = Robolectric.buildActivity(MedalDetailesActivity.class, detail).setup().get();
+        TestSupport.waitFor(() -> text(days, R.id.sel_jindu).equals("当前进度:7/7"));
+        days.findViewById(R.id.tv_sumbit).performClick();
+        TestSupport.waitFor(() -> "展示成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Integer.valueOf(1), user.medals.get("days"));
+        assertEquals("取消展示", text(days, R.id.tv_sumbit));
     }
 }
