@@ -17,10 +17,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.domain.MyResult;
+import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.domain.UserInfo;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.server.User;
@@ -28,7 +30,9 @@ import com.evvevio.gamebox.ui.GameDownloadActivity;
 import com.evvevio.gamebox.ui.HeadFarmeActivity;
 import com.evvevio.gamebox.ui.MedalActivity;
 import com.evvevio.gamebox.ui.MedalDetailesActivity;
+import com.evvevio.gamebox.ui.MyYuYueActivity;
 import com.evvevio.gamebox.ui.TitleManagerActivity;
+import com.evvevio.gamebox.ui.UserMainPageActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.MyGiftActivity;
@@ -186,9 +190,10 @@ public class UserJobsTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** The rows of the list's adapter, without its empty and load-more views. */
     private static int rows(Activity activity, int id) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(id)).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(id)).getAdapter();
+        return adapter == null ? 0 : adapter.getData().size();
     }
 
     /** The screen that a tap on the view opens, started with its intent. */
@@ -233,5 +238,44 @@ public class UserJobsTest {
         TestSupport.waitFor(() -> "展示成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Integer.valueOf(1), user.medals.get("days"));
         assertEquals("取消展示", text(days, R.id.tv_sumbit));
+    }
+
+    /** Someone's home page as the logged-in user opens it. */
+    private static UserMainPageActivity page(User owner) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMainPageActivity.class).putExtra("id", String.valueOf(owner.id));
+        UserMainPageActivity page = Robolectric.buildActivity(UserMainPageActivity.class, intent).setup().get();
+        TestSupport.waitFor(() -> text(page, R.id.tv_name).equals(owner.nickname));
+        return page;
+    }
+
+    @Test
+    public void U4_anotherUsersHomePageAndBookedGames() {
+        User owner = TestSupport.logIn("owner");
+        Got<Result> booked = new Got<Result>() { };
+        NetWork.getInstance().bookingGame(1, "10", booked);
+        assertEquals(1, booked.await().getA());
+        TestSupport.logIn("visitor");
+
+        UserMainPageActivity page = page(owner);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_favor).getVisibility());
+        TestSupport.waitFor(() -> page.findViewById(R.id.jump2).getVisibility() == View.VISIBLE);
+        assertEquals("TA的预约", text(page, R.id.jump2));
+        assertEquals(View.GONE, page.findViewById(R.id.jump1).getVisibility());
+
+        MyYuYueActivity all = open(page, R.id.jump2, MyYuYueActivity.class);
+        TestSupport.waitFor(() -> rows(all, R.id.rv) == 1);
+
+        owner.yuyuegame_show = "0";
+        UserMainPageActivity hidden = page(owner);
+        assertEquals(View.GONE, hidden.findViewById(R.id.jump2).getVisibility());
+    }
+
+    @Test
+    public void U4_myOwnPageOpensProfileEditing() {
+        User me = TestSupport.logIn("self");
+        UserMainPageActivity page = page(me);
+        assertEquals(View.GONE, page.findViewById(R.id.tv_favor).getVisibility());
+        page.findViewById(R.id.more).performClick();
+        assertEquals(UserInfoActivity.class.getName(), next(page));
     }
 }
