@@ -15,17 +15,22 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.domain.MyResult;
+import com.evvevio.gamebox.domain.PageUserphotoResult;
 import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.domain.UserInfo;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.server.User;
+import com.evvevio.gamebox.fragment.UserPage2Fragment;
 import com.evvevio.gamebox.ui.GameDownloadActivity;
 import com.evvevio.gamebox.ui.HeadFarmeActivity;
 import com.evvevio.gamebox.ui.MedalActivity;
@@ -53,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
@@ -277,5 +283,50 @@ public class UserJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_favor).getVisibility());
         page.findViewById(R.id.more).performClick();
         assertEquals(UserInfoActivity.class.getName(), next(page));
+    }
+
+    @Test
+    public void U5_albumUploadLikeDelete() throws Exception {
+        User me = TestSupport.logIn("album");
+        UserMainPageActivity page = page(me);
+        ((ViewPager) page.findViewById(R.id.vp)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.add).getVisibility());
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        page.findViewById(R.id.add).performClick();
+        Intent album = shadowOf(page).getNextStartedActivity();
+        assertEquals(ImageSelectorActivity.class.getName(), album.getComponent().getClassName());
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(picture().getPath());
+        shadowOf(page).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+
+        RecyclerView grid = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserPage2Fragment) grid = f.getView().findViewById(R.id.rv);
+        }
+        BaseQuickAdapter<?, ?> photos = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+        TestSupport.waitFor(() -> photos.getData().size() == 1);
+        RecyclerView list = grid;
+        tapChild(list, 0, R.id.tv_like);
+        TestSupport.waitFor(() -> ((PageUserphotoResult.CDTO.ListsDTO) photos.getData().get(0)).getLikes() == 1);
+        assertEquals("1", text(list, 0, R.id.tv_like));
+        tapChild(list, 0, R.id.del);
+        TestSupport.waitFor(() -> photos.getData().isEmpty());
+
+        Got<PageUserphotoResult> left = new Got<PageUserphotoResult>() { };
+        NetWork.getInstance().UserPagephoto("1", String.valueOf(me.id), left);
+        assertTrue(left.await().getC().getLists().isEmpty());
+    }
+
+    private static void tapChild(RecyclerView list, int position, int child) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(child).performClick();
+    }
+
+    private static String text(RecyclerView list, int position, int child) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(child)).getText().toString();
     }
 }
