@@ -1,6 +1,7 @@
 package com.evvevio.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.domain.MyFansResult;
 import com.evvevio.gamebox.domain.MyResult;
 import com.evvevio.gamebox.domain.PageUserphotoResult;
 import com.evvevio.gamebox.domain.Result;
@@ -31,7 +33,10 @@ import com.evvevio.gamebox.domain.UserInfo;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.fragment.UserPage2Fragment;
+import com.evvevio.gamebox.server.Community;
 import com.evvevio.gamebox.ui.GameDownloadActivity;
+import com.evvevio.gamebox.ui.MyAppleActivity;
+import com.evvevio.gamebox.ui.post.FansActivity;
 import com.evvevio.gamebox.ui.HeadFarmeActivity;
 import com.evvevio.gamebox.ui.MedalActivity;
 import com.evvevio.gamebox.ui.MedalDetailesActivity;
@@ -196,9 +201,13 @@ public class UserJobsTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    private static BaseQuickAdapter<?, ?> adapter(Activity activity, int id) {
+        return (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(id)).getAdapter();
+    }
+
     /** The rows of the list's adapter, without its empty and load-more views. */
     private static int rows(Activity activity, int id) {
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(id)).getAdapter();
+        BaseQuickAdapter<?, ?> adapter = adapter(activity, id);
         return adapter == null ? 0 : adapter.getData().size();
     }
 
@@ -328,5 +337,28 @@ public class UserJobsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(child)).getText().toString();
+    }
+
+    @Test
+    public void U6_followFromHomePageAndListsThenUnfollow() {
+        User star = TestSupport.logIn("star");
+        User fan = TestSupport.logIn("fan");
+        Community community = Community.of(TestSupport.server().state);
+        UserMainPageActivity page = page(star);
+        assertEquals("关注", text(page, R.id.tv_favor));
+        page.findViewById(R.id.tv_favor).performClick();
+        TestSupport.waitFor(() -> text(page, R.id.tv_favor).equals("已关注"));
+        assertTrue(community.follows(fan.username, star.username));
+
+        MyAppleActivity fans = open(page, R.id.lin_fans, MyAppleActivity.class);
+        TestSupport.waitFor(() -> rows(fans, R.id.rv) == 1);
+        assertEquals(fan.id, ((MyFansResult.CDTO.ListsDTO) adapter(fans, R.id.rv).getItem(0)).getId());
+
+        Intent care = new Intent(RuntimeEnvironment.getApplication(), FansActivity.class).putExtra("type", FansActivity.TYPE_CARE);
+        FansActivity following = Robolectric.buildActivity(FansActivity.class, care).setup().get();
+        TestSupport.waitFor(() -> rows(following, R.id.rv) == 1);
+        tapChild(following.findViewById(R.id.rv), 0, R.id.manager);
+        TestSupport.waitFor(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(community.follows(fan.username, star.username));
     }
 }
