@@ -42,6 +42,7 @@ import com.evvevio.gamebox.ui.MedalActivity;
 import com.evvevio.gamebox.ui.MedalDetailesActivity;
 import com.evvevio.gamebox.ui.MyYuYueActivity;
 import com.evvevio.gamebox.ui.TitleManagerActivity;
+import com.evvevio.gamebox.ui.TrumpetActivity;
 import com.evvevio.gamebox.ui.UserMainPageActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
@@ -194,10 +195,14 @@ public class UserJobsTest {
         assertTrue(user.background.length() > 0);
     }
 
-    /** Lays the list out and taps its row. */
-    private static void tapRow(RecyclerView list, int position) {
+    /** Lays the list out, so that its rows have views. */
+    private static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
@@ -328,14 +333,12 @@ public class UserJobsTest {
     }
 
     private static void tapChild(RecyclerView list, int position, int child) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(child).performClick();
     }
 
     private static String text(RecyclerView list, int position, int child) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        layout(list);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(child)).getText().toString();
     }
 
@@ -360,5 +363,44 @@ public class UserJobsTest {
         tapChild(following.findViewById(R.id.rv), 0, R.id.manager);
         TestSupport.waitFor(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(community.follows(fan.username, star.username));
+    }
+
+    private static void addXiaohao(User user, String id, String gid) {
+        User.Xiaohao xiaohao = new User.Xiaohao();
+        xiaohao.id = id;
+        xiaohao.gid = gid;
+        xiaohao.nickname = "小号" + id;
+        user.xiaohao.add(xiaohao);
+    }
+
+    @Test
+    public void U7_subAccountsByGameAndDelete() {
+        User user = TestSupport.logIn("trumpet");
+        addXiaohao(user, "91", "1");
+        addXiaohao(user, "92", "1");
+        addXiaohao(user, "93", "2");
+        MainActivity main = me();
+        TrumpetActivity trumpet = open(main, R.id.btn_trumpet, TrumpetActivity.class);
+        TestSupport.waitFor(() -> rows(trumpet, R.id.rv) == 2);
+
+        ((EditText) trumpet.findViewById(R.id.et)).setText("仙侠");
+        trumpet.findViewById(R.id.tv_search).performClick();
+        TestSupport.waitFor(() -> rows(trumpet, R.id.rv) == 1);
+        ((EditText) trumpet.findViewById(R.id.et)).setText("");
+        trumpet.findViewById(R.id.tv_search).performClick();
+        TestSupport.waitFor(() -> rows(trumpet, R.id.rv) == 2);
+
+        RecyclerView games = trumpet.findViewById(R.id.rv);
+        tapRow(games, 0);
+        TestSupport.waitFor(() -> {
+            layout(games);
+            RecyclerView accounts = games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv);
+            return accounts.getVisibility() == View.VISIBLE && accounts.getAdapter().getItemCount() == 2;
+        });
+        RecyclerView accounts = games.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv);
+        tapChild(accounts, 0, R.id.tv_delete);
+        TestSupport.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, user.xiaohao.size());
+        assertEquals("92", user.xiaohao.get(0).id);
     }
 }
