@@ -25,6 +25,7 @@ import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.domain.MessageReadBean;
 import com.evvevio.gamebox.domain.MyFansResult;
 import com.evvevio.gamebox.domain.MyResult;
 import com.evvevio.gamebox.domain.PageUserphotoResult;
@@ -41,6 +42,8 @@ import com.evvevio.gamebox.ui.HeadFarmeActivity;
 import com.evvevio.gamebox.ui.MedalActivity;
 import com.evvevio.gamebox.ui.MedalDetailesActivity;
 import com.evvevio.gamebox.ui.MyYuYueActivity;
+import com.evvevio.gamebox.ui.Seting2Activity;
+import com.evvevio.gamebox.ui.Setting3Activity;
 import com.evvevio.gamebox.ui.TitleManagerActivity;
 import com.evvevio.gamebox.ui.TrumpetActivity;
 import com.evvevio.gamebox.ui.UserMainPageActivity;
@@ -52,6 +55,7 @@ import com.evvevio.gamebox.ui.UserInfoActivity;
 import com.evvevio.gamebox.ui.VIPActivity;
 import com.evvevio.gamebox.util.MyApplication;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +68,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -402,5 +407,50 @@ public class UserJobsTest {
         TestSupport.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, user.xiaohao.size());
         assertEquals("92", user.xiaohao.get(0).id);
+    }
+
+    @Test
+    public void U8_cacheCleanAndBoxSwitches() throws Exception {
+        TestSupport.logIn("box");
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
+        Files.write(junk.toPath(), new byte[3 * 1024]);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(text(setting, R.id.tv_cache).endsWith("KB"));
+        setting.findViewById(R.id.cl_clean).performClick();
+        assertEquals("0B", text(setting, R.id.tv_cache));
+        assertFalse(junk.exists());
+
+        Seting2Activity box = open(setting, R.id.tv_setting, Seting2Activity.class);
+        Setting3Activity download = open(box, R.id.rl_setting3, Setting3Activity.class);
+        assertFalse(download.findViewById(R.id.iv_wifi).isSelected());
+        download.findViewById(R.id.iv_wifi).performClick();
+        assertTrue(download.findViewById(R.id.iv_wifi).isSelected());
+        Setting3Activity again = open(box, R.id.rl_setting3, Setting3Activity.class);
+        assertTrue(again.findViewById(R.id.iv_wifi).isSelected());
+        assertFalse(again.findViewById(R.id.iv_depack).isSelected());
+
+        Setting3Activity push = open(box, R.id.rl_setting1, Setting3Activity.class);
+        push.findViewById(R.id.iv_tuisong).performClick();
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("BoxSetting", 0).getBoolean("istuisong", false));
+    }
+
+    @Test
+    public void U9_chooseWhatOthersSee() {
+        User user = TestSupport.logIn("privacy");
+        Seting2Activity box = Robolectric.buildActivity(Seting2Activity.class).setup().get();
+        Setting3Activity privacy = open(box, R.id.rl_setting2, Setting3Activity.class);
+        TestSupport.waitFor(() -> privacy.findViewById(R.id.iv_seegame2).isSelected());
+        privacy.findViewById(R.id.iv_seegame2).performClick();
+        TestSupport.waitFor(() -> !privacy.findViewById(R.id.iv_seegame2).isSelected());
+        assertEquals("0", user.yuyuegame_show);
+        assertEquals("1", user.playgame_show);
+
+        Setting3Activity red = open(box, R.id.rl_setting2, Setting3Activity.class);
+        TestSupport.waitFor(() -> red.findViewById(R.id.iv_redmessage).isSelected());
+        EventBus.getDefault().removeStickyEvent(MessageReadBean.class);
+        red.findViewById(R.id.iv_redmessage).performClick();
+        TestSupport.waitFor(() -> "0".equals(user.red_show));
+        TestSupport.waitFor(() -> EventBus.getDefault().getStickyEvent(MessageReadBean.class) != null);
+        assertFalse(EventBus.getDefault().getStickyEvent(MessageReadBean.class).isRead());
     }
 }
