@@ -2,17 +2,22 @@ package com.evvevio.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.evvevio.gamebox.Got;
+import com.google.gson.JsonObject;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.domain.MessageReadBean;
@@ -30,6 +36,7 @@ import com.evvevio.gamebox.domain.MyFansResult;
 import com.evvevio.gamebox.domain.MyResult;
 import com.evvevio.gamebox.domain.PageUserphotoResult;
 import com.evvevio.gamebox.domain.Result;
+import com.evvevio.gamebox.domain.UpdateResult;
 import com.evvevio.gamebox.domain.UserInfo;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.server.User;
@@ -64,6 +71,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -452,5 +460,51 @@ public class UserJobsTest {
         TestSupport.waitFor(() -> "0".equals(user.red_show));
         TestSupport.waitFor(() -> EventBus.getDefault().getStickyEvent(MessageReadBean.class) != null);
         assertFalse(EventBus.getDefault().getStickyEvent(MessageReadBean.class).isRead());
+    }
+
+    /** The dot beside 检查更新, shown while a newer version is offered. */
+    private static View updateDot(SettingActivity setting) {
+        return ((ViewGroup) setting.findViewById(R.id.cl_version)).getChildAt(1);
+    }
+
+    @Test
+    public void U10_updateOfferedThenDownloadedAndInstalled() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        TestSupport.waitFor(() -> updateDot(setting).getVisibility() == View.VISIBLE);
+        setting.findViewById(R.id.cl_version).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) update.findViewById(R.id.tv_content)).getText().toString().contains("修复已知问题"));
+        DownloadManager downloads = (DownloadManager) setting.getSystemService(Context.DOWNLOAD_SERVICE);
+        update.findViewById(R.id.tv_download).performClick();
+        // the shadow numbers downloads from 0 and reads no progress through getInt
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(0));
+        assertEquals(TestSupport.server().baseUrl() + "files/update/gamebox-2.0.3.apk", request.getUri().toString());
+        File apk = new File(setting.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), new File(setting.getFilesDir(), "游戏盒子.apk").getAbsolutePath());
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[16]);
+        setting.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(setting.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void U10_noNewerVersionShowsNoDot() {
+        JsonObject update = TestSupport.server().state.seed.getAsJsonObject("update");
+        String offered = update.get("version").getAsString();
+        update.addProperty("version", "4");
+        try {
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            Got<UpdateResult> got = new Got<UpdateResult>() { };
+            NetWork.getInstance().getUpdateUrl(got);
+            assertEquals("4", got.await().getC().getVersion());
+            assertEquals(View.GONE, updateDot(setting).getVisibility());
+            setting.findViewById(R.id.cl_version).performClick();
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            update.addProperty("version", offered);
+        }
     }
 }
