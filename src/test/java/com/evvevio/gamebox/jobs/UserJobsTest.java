@@ -18,6 +18,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,6 +53,11 @@ import com.evvevio.gamebox.ui.MyYuYueActivity;
 import com.evvevio.gamebox.ui.Seting2Activity;
 import com.evvevio.gamebox.ui.Setting3Activity;
 import com.evvevio.gamebox.ui.TitleManagerActivity;
+import com.evvevio.gamebox.ui.AboutActivity;
+import com.evvevio.gamebox.ui.PermissionListActivity;
+import com.evvevio.gamebox.ui.SDKListActivity;
+import com.evvevio.gamebox.ui.h5.TempActivity;
+import com.evvevio.gamebox.view.Navigation;
 import com.evvevio.gamebox.ui.TrumpetActivity;
 import com.evvevio.gamebox.ui.UserMainPageActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
@@ -78,6 +84,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
@@ -506,5 +516,40 @@ public class UserJobsTest {
         } finally {
             update.addProperty("version", offered);
         }
+    }
+
+    /** Opens the web page that a tap starts and checks its title, address and that the stand-in serves it. */
+    private static void readPage(Activity from, int id, String title, String page) throws Exception {
+        TempActivity web = open(from, id, TempActivity.class);
+        Navigation navigation = web.findViewById(R.id.navigation);
+        assertEquals(View.VISIBLE, navigation.getVisibility());
+        assertEquals(title, ((TextView) navigation.getChildAt(1)).getText().toString());
+        String url = shadowOf((WebView) web.findViewById(R.id.wv)).getLastLoadedUrl();
+        assertEquals(TestSupport.server().baseUrl() + "page/" + page, url);
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            assertTrue(response.body().string().contains("<h1>"));
+        }
+    }
+
+    @Test
+    public void U11_legalPagesAboutAndLocalLists() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        readPage(setting, R.id.tv_permission, "权限列表", "permission.html");
+        readPage(setting, R.id.tv_sdk, "第三方SDK", "sdk.html");
+        AboutActivity about = open(setting, R.id.tv_about, AboutActivity.class);
+        readPage(about, R.id.xieyi1, about.getString(R.string.title_agreement1), "agreement.html");
+
+        Seting2Activity box = open(setting, R.id.tv_setting, Seting2Activity.class);
+        readPage(box, R.id.rl_mianze, "免责声明", "disclaimer.html");
+        readPage(box, R.id.rl_gongyue, "社区自律公约", "convention.html");
+        readPage(box, R.id.rl_yinsi, box.getString(R.string.title_agreement2), "privacy.html");
+        box.findViewById(R.id.re_beian).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(box).getNextStartedActivity().getAction());
+
+        PermissionListActivity permissions = Robolectric.buildActivity(PermissionListActivity.class).setup().get();
+        assertEquals(7, rows(permissions, R.id.rv));
+        SDKListActivity sdks = Robolectric.buildActivity(SDKListActivity.class).setup().get();
+        assertEquals(5, rows(sdks, R.id.rv));
     }
 }
