@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -56,6 +57,7 @@ import com.evvevio.gamebox.ui.TitleManagerActivity;
 import com.evvevio.gamebox.ui.AboutActivity;
 import com.evvevio.gamebox.ui.PermissionListActivity;
 import com.evvevio.gamebox.ui.SDKListActivity;
+import com.evvevio.gamebox.ui.ServerActivity;
 import com.evvevio.gamebox.ui.h5.TempActivity;
 import com.evvevio.gamebox.view.Navigation;
 import com.evvevio.gamebox.ui.TrumpetActivity;
@@ -113,6 +115,12 @@ public class UserJobsTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     private static String next(Activity activity) {
@@ -551,5 +559,29 @@ public class UserJobsTest {
         assertEquals(7, rows(permissions, R.id.rv));
         SDKListActivity sdks = Robolectric.buildActivity(SDKListActivity.class).setup().get();
         assertEquals(5, rows(sdks, R.id.rv));
+    }
+
+    @Test
+    public void U12_customerService() {
+        TestSupport.logIn("kefu");
+        ServerActivity service = open(me(), R.id.btn_service, ServerActivity.class);
+        TestSupport.waitFor(() -> shows(service, "400-000-0000"));
+        service.findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("游戏盒子服务号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+
+        service.findViewById(R.id.tv_tel).performClick();
+        Intent dial = shadowOf(service).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+        service.findViewById(R.id.tv_wx).performClick();
+        Intent wx = shadowOf(service).getNextStartedActivity();
+        assertEquals(TempActivity.class.getName(), wx.getComponent().getClassName());
+        assertEquals(TestSupport.server().baseUrl() + "page/kefu.html", wx.getStringExtra("url"));
+
+        shadowOf(service.getApplication()).checkActivities(true);
+        service.findViewById(R.id.tv_qq).performClick();
+        assertEquals("请先安装QQ", ShadowToast.getTextOfLatestToast());
     }
 }
