@@ -47,6 +47,8 @@ final class UserApi {
         String description;
         String contact;
         String gamename;
+        /** The pictures' addresses, comma-joined ("" none). */
+        String pics = "";
         String remarks = "";
         boolean read = true;
         long time;
@@ -792,8 +794,22 @@ final class UserApi {
                     "download_url", Community.url(call, update.get("download_url").getAsString())));
         });
 
+        // NetWork.uploadPostPic (HttpUrl.URL_UPLOAD_POST_PIC; ComplaintActivity's pictures):
+        // ABCResult, c the addresses of the uploaded files, comma-joined.
+        server.api("file/post_pic", call -> {
+            call.requireUser();
+            if (call.files.isEmpty()) {
+                return Reply.fail("请选择文件");
+            }
+            List<String> urls = new ArrayList<>();
+            for (Call.Upload upload : call.files) {
+                urls.add(call.url(Community.store(upload)));
+            }
+            return Reply.ok("上传成功", String.join(",", urls));
+        });
+
         // NetWork.submitComplaint (HttpUrl.URL_UPLOAD_COMPLAINT): question (the category),
-        // description, contact; it waits for the service's answer.
+        // description, contact and pics (the uploaded pictures); it waits for the service's answer.
         server.api("complaint/submit", call -> {
             User user = call.requireUser();
             Complaint complaint = new Complaint();
@@ -802,6 +818,7 @@ final class UserApi {
             complaint.description = call.param("description", "").trim();
             complaint.contact = call.param("contact", "").trim();
             complaint.gamename = call.param("gamename", "");
+            complaint.pics = call.param("pics", "");
             if (complaint.question.isEmpty()) {
                 return Reply.fail("请选择问题类型");
             }
@@ -828,6 +845,7 @@ final class UserApi {
                     "question", complaint.question,
                     "description", complaint.description,
                     "gamename", complaint.gamename,
+                    "pics", complaint.pics,
                     "remarks", complaint.remarks.isEmpty() ? "待处理" : complaint.remarks,
                     "addtime", time(complaint.time)));
         });

@@ -41,6 +41,7 @@ import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.domain.UpdateResult;
 import com.evvevio.gamebox.domain.UserInfo;
 import com.evvevio.gamebox.network.NetWork;
+import com.evvevio.gamebox.network.ResultCallback;
 import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.fragment.UserPage2Fragment;
 import com.evvevio.gamebox.server.Community;
@@ -56,6 +57,8 @@ import com.evvevio.gamebox.ui.Setting3Activity;
 import com.evvevio.gamebox.ui.TitleManagerActivity;
 import com.evvevio.gamebox.ui.AboutActivity;
 import com.evvevio.gamebox.ui.PermissionListActivity;
+import com.evvevio.gamebox.ui.ComplaintActivity;
+import com.evvevio.gamebox.ui.MyComplaintActivity;
 import com.evvevio.gamebox.ui.SDKListActivity;
 import com.evvevio.gamebox.ui.ServerActivity;
 import com.evvevio.gamebox.ui.h5.TempActivity;
@@ -583,5 +586,45 @@ public class UserJobsTest {
         shadowOf(service.getApplication()).checkActivities(true);
         service.findViewById(R.id.tv_qq).performClick();
         assertEquals("请先安装QQ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void U13_complaintWithPictureThenMyComplaints() throws Exception {
+        TestSupport.logIn("feedback");
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ComplaintActivity complaint = open(setting, R.id.tv_feedback, ComplaintActivity.class);
+        complaint.findViewById(R.id.btn).performClick();
+        assertEquals("请选择问题类型", ShadowToast.getTextOfLatestToast());
+
+        tapRow(complaint.findViewById(R.id.rv), 1);
+        ((EditText) complaint.findViewById(R.id.et_content)).setText("充值后没有到账");
+        complaint.findViewById(R.id.btn).performClick();
+        assertEquals("联系方式（QQ或手机号）", ShadowToast.getTextOfLatestToast());
+        ((EditText) complaint.findViewById(R.id.et)).setText("13900000000");
+        tapChild(complaint.findViewById(R.id.rv_photo), 0, R.id.image_photo);
+        Intent album = shadowOf(complaint).getNextStartedActivity();
+        assertEquals(ImageSelectorActivity.class.getName(), album.getComponent().getClassName());
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(picture().getPath());
+        shadowOf(complaint).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        assertEquals(2, rows(complaint, R.id.rv_photo));
+        complaint.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(complaint::isFinishing);
+        assertEquals("提交成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
+
+        Got<JsonObject> mine = new Got<JsonObject>() { };
+        // MyComplaintResult has no field for the pictures, so the raw answer is read
+        NetWork.getInstance().getMyComplaintDatas("1", (ResultCallback) mine);
+        JsonObject sent = mine.await().getAsJsonArray("lists").get(0).getAsJsonObject();
+        assertEquals("充值问题", sent.get("question").getAsString());
+        assertTrue(sent.get("pics").getAsString().contains("files/upload/"));
+
+        ((Navigation) complaint.findViewById(R.id.navigation)).getTvMore().performClick();
+        Intent list = shadowOf(complaint).getNextStartedActivity();
+        MyComplaintActivity my = Robolectric.buildActivity(MyComplaintActivity.class, list).setup().get();
+        TestSupport.waitFor(() -> rows(my, R.id.complaint_list) == 1);
+        assertTrue(text(my.findViewById(R.id.complaint_list), 0, R.id.problem).endsWith("充值后没有到账"));
+        assertTrue(text(my.findViewById(R.id.complaint_list), 0, R.id.result).endsWith("待处理"));
     }
 }
