@@ -33,6 +33,7 @@ import com.evvevio.gamebox.Got;
 import com.google.gson.JsonObject;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.domain.ABCResult;
 import com.evvevio.gamebox.domain.MessageReadBean;
 import com.evvevio.gamebox.domain.MyFansResult;
 import com.evvevio.gamebox.domain.MyResult;
@@ -95,6 +96,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class UserJobsTest {
 
     @BeforeClass
@@ -589,7 +591,6 @@ public class UserJobsTest {
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void U13_complaintWithPictureThenMyComplaints() throws Exception {
         TestSupport.logIn("feedback");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -626,5 +627,83 @@ public class UserJobsTest {
         TestSupport.waitFor(() -> rows(my, R.id.complaint_list) == 1);
         assertTrue(text(my.findViewById(R.id.complaint_list), 0, R.id.problem).endsWith("充值后没有到账"));
         assertTrue(text(my.findViewById(R.id.complaint_list), 0, R.id.result).endsWith("待处理"));
+    }
+
+    private static ABCResult answer(java.util.function.Consumer<Got<ABCResult>> call) {
+        Got<ABCResult> got = new Got<ABCResult>() { };
+        call.accept(got);
+        return got.await();
+    }
+
+    @Test
+    public void rules_nicknameEmptyOrTooLongIsRefused() {
+        User user = TestSupport.logIn("nick");
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        TestSupport.waitFor(() -> text(info, R.id.tv_nickname).equals(user.nickname));
+        info.findViewById(R.id.ll_nickname).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et)).setText("  ");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请输入新昵称", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.et)).setText("一二三四五六七八九十一二三");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        TestSupport.waitFor(() -> "昵称不能超过12个字".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(user.nickname, text(info, R.id.tv_nickname));
+        assertTrue(user.nickname.startsWith("nick"));
+    }
+
+    @Test
+    public void rules_framesAndMedalsNeedTheirCondition() {
+        User user = TestSupport.logIn("plain");
+        HeadFarmeActivity frames = Robolectric.buildActivity(HeadFarmeActivity.class).setup().get();
+        TestSupport.waitFor(() -> rows(frames, R.id.rv_head) == 1);
+        assertEquals(0, rows(frames, R.id.rv_manager));
+        assertEquals("您还未拥有该头像框", answer(got -> NetWork.getInstance().changeHeadK("2", "pic1", got)).getB());
+        user.realname = "张三";
+        HeadFarmeActivity real = Robolectric.buildActivity(HeadFarmeActivity.class).setup().get();
+        TestSupport.waitFor(() -> rows(real, R.id.rv_head) == 2);
+
+        Intent days = new Intent(RuntimeEnvironment.getApplication(), MedalDetailesActivity.class).putExtra("type", "days");
+        MedalDetailesActivity medal = Robolectric.buildActivity(MedalDetailesActivity.class, days).setup().get();
+        TestSupport.waitFor(() -> text(medal, R.id.sel_jindu).equals("当前进度:1/7"));
+        medal.findViewById(R.id.tv_sumbit).performClick();
+        TestSupport.waitFor(() -> "您还未获得该勋章".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("展示", text(medal, R.id.tv_sumbit));
+        assertTrue(user.medals.isEmpty());
+    }
+
+    @Test
+    public void rules_othersSeeWhatIsShownAndCannotDeleteMyPhotos() throws Exception {
+        User owner = TestSupport.logIn("shy");
+        owner.fans_show = "0";
+        owner.playgame_show = "0";
+        File picture = new File(picture().getPath());
+        answer(got -> NetWork.getInstance().uploadphoto(picture, got));
+        assertTrue(page(owner).findViewById(R.id.lin_fans).isClickable());
+
+        TestSupport.logIn("nosy");
+        UserMainPageActivity page = page(owner);
+        assertFalse(page.findViewById(R.id.lin_fans).isClickable());
+        assertEquals("TA隐藏了玩过的游戏", answer(got -> NetWork.getInstance().UserPageplay("1", String.valueOf(owner.id), (ResultCallback) got)).getB());
+        Got<PageUserphotoResult> album = new Got<PageUserphotoResult>() { };
+        NetWork.getInstance().UserPagephoto("1", String.valueOf(owner.id), album);
+        String photo = String.valueOf(album.await().getC().getLists().get(0).getId());
+        assertEquals("只能删除自己的图片", answer(got -> NetWork.getInstance().UserPagephotoDel(photo, got)).getB());
+        assertEquals("1", answer(got -> NetWork.getInstance().UserPagephotoGood("1", photo, got)).getA());
+        assertEquals("您已经点过赞了", answer(got -> NetWork.getInstance().UserPagephotoGood("1", photo, got)).getB());
+        assertEquals("不能关注自己", answer(got -> NetWork.getInstance().sumbitFavorUser(MyApplication.id, 1, got)).getB());
+    }
+
+    @Test
+    public void rules_logoutEmptiesTheMeTab() {
+        TestSupport.logIn("bye");
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.btn_logout).performClick();
+        assertTrue(setting.isFinishing());
+        assertFalse(MyApplication.isLogined);
+        MainActivity main = me();
+        assertEquals("登录/注册", text(main, R.id.tv_nickname));
+        assertEquals("0", text(main, R.id.tv_ptb));
     }
 }
