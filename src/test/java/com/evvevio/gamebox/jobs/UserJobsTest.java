@@ -30,7 +30,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.evvevio.gamebox.Got;
-import com.google.gson.JsonObject;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.domain.ABCResult;
@@ -41,38 +40,40 @@ import com.evvevio.gamebox.domain.PageUserphotoResult;
 import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.domain.UpdateResult;
 import com.evvevio.gamebox.domain.UserInfo;
+import com.evvevio.gamebox.fragment.UserPage2Fragment;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.network.ResultCallback;
-import com.evvevio.gamebox.server.User;
-import com.evvevio.gamebox.fragment.UserPage2Fragment;
 import com.evvevio.gamebox.server.Community;
-import com.evvevio.gamebox.ui.GameDownloadActivity;
-import com.evvevio.gamebox.ui.MyAppleActivity;
-import com.evvevio.gamebox.ui.post.FansActivity;
-import com.evvevio.gamebox.ui.HeadFarmeActivity;
-import com.evvevio.gamebox.ui.MedalActivity;
-import com.evvevio.gamebox.ui.MedalDetailesActivity;
-import com.evvevio.gamebox.ui.MyYuYueActivity;
-import com.evvevio.gamebox.ui.Seting2Activity;
-import com.evvevio.gamebox.ui.Setting3Activity;
-import com.evvevio.gamebox.ui.TitleManagerActivity;
+import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.ui.AboutActivity;
-import com.evvevio.gamebox.ui.PermissionListActivity;
 import com.evvevio.gamebox.ui.ComplaintActivity;
-import com.evvevio.gamebox.ui.MyComplaintActivity;
-import com.evvevio.gamebox.ui.SDKListActivity;
-import com.evvevio.gamebox.ui.ServerActivity;
-import com.evvevio.gamebox.ui.h5.TempActivity;
-import com.evvevio.gamebox.view.Navigation;
-import com.evvevio.gamebox.ui.TrumpetActivity;
-import com.evvevio.gamebox.ui.UserMainPageActivity;
+import com.evvevio.gamebox.ui.GameDownloadActivity;
+import com.evvevio.gamebox.ui.HeadFarmeActivity;
 import com.evvevio.gamebox.ui.LoginActivity;
 import com.evvevio.gamebox.ui.MainActivity;
+import com.evvevio.gamebox.ui.MedalActivity;
+import com.evvevio.gamebox.ui.MedalDetailesActivity;
+import com.evvevio.gamebox.ui.MyAppleActivity;
+import com.evvevio.gamebox.ui.MyComplaintActivity;
 import com.evvevio.gamebox.ui.MyGiftActivity;
+import com.evvevio.gamebox.ui.MyYuYueActivity;
+import com.evvevio.gamebox.ui.PermissionListActivity;
+import com.evvevio.gamebox.ui.SDKListActivity;
+import com.evvevio.gamebox.ui.ServerActivity;
+import com.evvevio.gamebox.ui.Seting2Activity;
+import com.evvevio.gamebox.ui.Setting3Activity;
 import com.evvevio.gamebox.ui.SettingActivity;
+import com.evvevio.gamebox.ui.TitleManagerActivity;
+import com.evvevio.gamebox.ui.TrumpetActivity;
 import com.evvevio.gamebox.ui.UserInfoActivity;
+import com.evvevio.gamebox.ui.UserMainPageActivity;
 import com.evvevio.gamebox.ui.VIPActivity;
+import com.evvevio.gamebox.ui.h5.TempActivity;
+import com.evvevio.gamebox.ui.post.FansActivity;
 import com.evvevio.gamebox.util.MyApplication;
+import com.evvevio.gamebox.util.Util;
+import com.evvevio.gamebox.view.Navigation;
+import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -90,6 +91,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -148,6 +150,86 @@ public class UserJobsTest {
         return Uri.fromFile(file);
     }
 
+    /** Lays the list out, so that its rows have views. */
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        layout(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(Activity activity, int id) {
+        return (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(id)).getAdapter();
+    }
+
+    /** The rows of the list's adapter, without its empty and load-more views. */
+    private static int rows(Activity activity, int id) {
+        BaseQuickAdapter<?, ?> adapter = adapter(activity, id);
+        return adapter == null ? 0 : adapter.getData().size();
+    }
+
+    /** The screen that a tap on the view opens, started with its intent. */
+    private static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
+        from.findViewById(id).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Someone's home page as the logged-in user opens it. */
+    private static UserMainPageActivity page(User owner) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMainPageActivity.class).putExtra("id", String.valueOf(owner.id));
+        UserMainPageActivity page = Robolectric.buildActivity(UserMainPageActivity.class, intent).setup().get();
+        TestSupport.waitFor(() -> text(page, R.id.tv_name).equals(owner.nickname));
+        return page;
+    }
+
+    private static void tapChild(RecyclerView list, int position, int child) {
+        layout(list);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(child).performClick();
+    }
+
+    private static String text(RecyclerView list, int position, int child) {
+        layout(list);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(child)).getText().toString();
+    }
+
+    private static void addXiaohao(User user, String id, String gid) {
+        User.Xiaohao xiaohao = new User.Xiaohao();
+        xiaohao.id = id;
+        xiaohao.gid = gid;
+        xiaohao.nickname = "小号" + id;
+        user.xiaohao.add(xiaohao);
+    }
+
+    /** The dot beside 检查更新, shown while a newer version is offered. */
+    private static View updateDot(SettingActivity setting) {
+        return ((ViewGroup) setting.findViewById(R.id.cl_version)).getChildAt(1);
+    }
+
+    /** Opens the web page that a tap starts and checks its title, address and that the stand-in serves it. */
+    private static void readPage(Activity from, int id, String title, String page) throws Exception {
+        TempActivity web = open(from, id, TempActivity.class);
+        Navigation navigation = web.findViewById(R.id.navigation);
+        assertEquals(View.VISIBLE, navigation.getVisibility());
+        assertEquals(title, ((TextView) navigation.getChildAt(1)).getText().toString());
+        String url = shadowOf((WebView) web.findViewById(R.id.wv)).getLastLoadedUrl();
+        assertEquals(TestSupport.server().baseUrl() + "page/" + page, url);
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            assertTrue(response.body().string().contains("<h1>"));
+        }
+    }
+
+    private static ABCResult answer(Consumer<Got<ABCResult>> call) {
+        Got<ABCResult> got = new Got<ABCResult>() { };
+        call.accept(got);
+        return got.await();
+    }
+
     @Test
     public void U1_meTabShowsProfileBalancesAndDots() {
         User user = TestSupport.logIn("me");
@@ -160,8 +242,9 @@ public class UserJobsTest {
         assertEquals("7", text(main, R.id.ban_v));
         assertEquals("130", text(main, R.id.jf_v));
         assertEquals("未绑定", text(main, R.id.tv_username));
-        // the seeded messages to everybody are unread
+        // the seeded messages to everybody and the seeded news are unread
         TestSupport.waitFor(() -> main.findViewById(R.id.iv_red).getVisibility() == View.VISIBLE);
+        TestSupport.waitFor(() -> shows(main, "NEW"));
 
         main.findViewById(R.id.btn_gift).performClick();
         assertEquals(MyGiftActivity.class.getName(), next(main));
@@ -231,35 +314,6 @@ public class UserJobsTest {
         assertTrue(user.background.length() > 0);
     }
 
-    /** Lays the list out, so that its rows have views. */
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-    }
-
-    private static void tapRow(RecyclerView list, int position) {
-        layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    private static BaseQuickAdapter<?, ?> adapter(Activity activity, int id) {
-        return (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(id)).getAdapter();
-    }
-
-    /** The rows of the list's adapter, without its empty and load-more views. */
-    private static int rows(Activity activity, int id) {
-        BaseQuickAdapter<?, ?> adapter = adapter(activity, id);
-        return adapter == null ? 0 : adapter.getData().size();
-    }
-
-    /** The screen that a tap on the view opens, started with its intent. */
-    private static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
-        from.findViewById(id).performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     @Test
     public void U3_wearFrameTitleAndShowMedal() {
         User user = TestSupport.logIn("deco");
@@ -294,14 +348,6 @@ public class UserJobsTest {
         TestSupport.waitFor(() -> "展示成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Integer.valueOf(1), user.medals.get("days"));
         assertEquals("取消展示", text(days, R.id.tv_sumbit));
-    }
-
-    /** Someone's home page as the logged-in user opens it. */
-    private static UserMainPageActivity page(User owner) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserMainPageActivity.class).putExtra("id", String.valueOf(owner.id));
-        UserMainPageActivity page = Robolectric.buildActivity(UserMainPageActivity.class, intent).setup().get();
-        TestSupport.waitFor(() -> text(page, R.id.tv_name).equals(owner.nickname));
-        return page;
     }
 
     @Test
@@ -368,16 +414,6 @@ public class UserJobsTest {
         assertTrue(left.await().getC().getLists().isEmpty());
     }
 
-    private static void tapChild(RecyclerView list, int position, int child) {
-        layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(child).performClick();
-    }
-
-    private static String text(RecyclerView list, int position, int child) {
-        layout(list);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(child)).getText().toString();
-    }
-
     @Test
     public void U6_followFromHomePageAndListsThenUnfollow() {
         User star = TestSupport.logIn("star");
@@ -399,14 +435,6 @@ public class UserJobsTest {
         tapChild(following.findViewById(R.id.rv), 0, R.id.manager);
         TestSupport.waitFor(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(community.follows(fan.username, star.username));
-    }
-
-    private static void addXiaohao(User user, String id, String gid) {
-        User.Xiaohao xiaohao = new User.Xiaohao();
-        xiaohao.id = id;
-        xiaohao.gid = gid;
-        xiaohao.nickname = "小号" + id;
-        user.xiaohao.add(xiaohao);
     }
 
     @Test
@@ -485,11 +513,6 @@ public class UserJobsTest {
         assertFalse(EventBus.getDefault().getStickyEvent(MessageReadBean.class).isRead());
     }
 
-    /** The dot beside 检查更新, shown while a newer version is offered. */
-    private static View updateDot(SettingActivity setting) {
-        return ((ViewGroup) setting.findViewById(R.id.cl_version)).getChildAt(1);
-    }
-
     @Test
     public void U10_updateOfferedThenDownloadedAndInstalled() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -528,20 +551,6 @@ public class UserJobsTest {
             assertNull(ShadowDialog.getLatestDialog());
         } finally {
             update.addProperty("version", offered);
-        }
-    }
-
-    /** Opens the web page that a tap starts and checks its title, address and that the stand-in serves it. */
-    private static void readPage(Activity from, int id, String title, String page) throws Exception {
-        TempActivity web = open(from, id, TempActivity.class);
-        Navigation navigation = web.findViewById(R.id.navigation);
-        assertEquals(View.VISIBLE, navigation.getVisibility());
-        assertEquals(title, ((TextView) navigation.getChildAt(1)).getText().toString());
-        String url = shadowOf((WebView) web.findViewById(R.id.wv)).getLastLoadedUrl();
-        assertEquals(TestSupport.server().baseUrl() + "page/" + page, url);
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals(200, response.code());
-            assertTrue(response.body().string().contains("<h1>"));
         }
     }
 
@@ -629,12 +638,6 @@ public class UserJobsTest {
         assertTrue(text(my.findViewById(R.id.complaint_list), 0, R.id.result).endsWith("待处理"));
     }
 
-    private static ABCResult answer(java.util.function.Consumer<Got<ABCResult>> call) {
-        Got<ABCResult> got = new Got<ABCResult>() { };
-        call.accept(got);
-        return got.await();
-    }
-
     @Test
     public void rules_nicknameEmptyOrTooLongIsRefused() {
         User user = TestSupport.logIn("nick");
@@ -705,5 +708,20 @@ public class UserJobsTest {
         MainActivity main = me();
         assertEquals("登录/注册", text(main, R.id.tv_nickname));
         assertEquals("0", text(main, R.id.tv_ptb));
+    }
+
+    @Test
+    public void rules_answeredComplaintShowsADotUntilRead() {
+        User user = TestSupport.server().state.findUser("xiaoming");
+        MyApplication.isLogined = true;
+        MyApplication.id = String.valueOf(user.id);
+        MyApplication.username = user.username;
+        Util.saveToken(RuntimeEnvironment.getApplication(), TestSupport.server().state.newToken(user));
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        View dot = ((ViewGroup) setting.findViewById(R.id.tv_feedback)).getChildAt(1);
+        TestSupport.waitFor(() -> dot.getVisibility() == View.VISIBLE);
+        MyComplaintActivity my = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
+        TestSupport.waitFor(() -> rows(my, R.id.complaint_list) == 1);
+        TestSupport.waitFor(() -> myInfo().getQuestion_read() == 1);
     }
 }
