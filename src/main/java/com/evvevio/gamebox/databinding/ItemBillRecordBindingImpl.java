@@ -110,9 +110,9 @@ public class ItemBillRecordBindingImpl extends ItemBillRecordBinding  {
             java.lang.String dataAddtime = null;
             java.lang.String dataMoney = null;
             if (data != null) {
-                dataXxb = "兑换" + data.getXxb();
+                dataXxb = "兑换" + data.getMoney();
                 dataAddtime = data.getAddtime();
-                dataMoney = "+" + data.getMoney() + "元";
+                dataMoney = data.getXxb() + "小西币";
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataXxb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAddtime);

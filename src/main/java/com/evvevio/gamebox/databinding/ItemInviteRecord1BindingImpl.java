@@ -114,7 +114,7 @@ public class ItemInviteRecord1BindingImpl extends ItemInviteRecord1Binding  {
                     dataNicename = data.getUserinfo().getUser_nicename();
                 }
                 dataUserLogin = data.getUser_login();
-                dataBenefit = "+" + data.getBenefit();
+                dataBenefit = data.getBenefit();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataNicename);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataUserLogin);
