@@ -40,10 +40,11 @@ final class VipApi {
         List<Order> orders = new ArrayList<>();
 
         // NetWork.getVipPriceList (HttpUrl.GET_VIP_PRICE) and getCardPriceList: VipPrice, the
-        // plans of seed vip.prices and card.prices (day, jg the price in yuan, name).
-        server.api("vip/price", call -> Reply.ok("", Reply.map("lists", call.state.seed.getAsJsonObject("vip").get("prices"))));
+        // plans of seed vip.prices and card.prices (day, jg the price in yuan, name). day goes out
+        // as text: the bean holds it as an Object, which a JSON number would make 30.0.
+        server.api("vip/price", call -> Reply.ok("", Reply.map("lists", prices(call, "vip"))));
 
-        server.api("monthcardFlb/mc_get_day", call -> Reply.ok("", Reply.map("lists", call.state.seed.getAsJsonObject("card").get("prices"))));
+        server.api("monthcardFlb/mc_get_day", call -> Reply.ok("", Reply.map("lists", prices(call, "card"))));
 
         // GetDataImpl.getVipStatus: VipStatus, monthcard 1 while the month card runs, until endtime.
         server.api("vip/status", call -> {
@@ -200,6 +201,15 @@ final class VipApi {
         bill.time = UserApi.time(System.currentTimeMillis());
         bill.end_time = endTime;
         user.bills.add(0, bill);
+    }
+
+    private static List<Map<String, Object>> prices(Call call, String key) {
+        List<Map<String, Object>> plans = new ArrayList<>();
+        for (JsonElement element : call.state.seed.getAsJsonObject(key).getAsJsonArray("prices")) {
+            JsonObject plan = element.getAsJsonObject();
+            plans.add(Reply.map("day", plan.get("day").getAsString(), "jg", plan.get("jg").getAsInt(), "name", plan.get("name").getAsString()));
+        }
+        return plans;
     }
 
     /** The plan of seed key.prices named name, if amount is its price. */

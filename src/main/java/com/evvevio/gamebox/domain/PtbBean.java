@@ -2,14 +2,14 @@ package com.evvevio.gamebox.domain;
 
 public class PtbBean {
 
-    private double amount;
+    private int amount;
     private boolean checked;
 
-    public PtbBean(double amount) {
+    public PtbBean(int amount) {
         this.amount = amount;
     }
 
-    public double getAmount() {
+    public int getAmount() {
         return amount;
     }
 

@@ -4,18 +4,21 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.ui.BaseActivity;
+import com.evvevio.gamebox.view.Navigation;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 空白页：用不可见的 WebView 打开微信 H5 支付地址（extra "url"），跳到微信后返回即关闭
+ * 网页：Util.openWeb 打开的页面（extra "title" 为标题）；也用来打开微信 H5 支付地址（extra "url"，无标题），
+ * 跳到微信后返回即关闭
  */
 public class TempActivity extends BaseActivity {
     /**
@@ -31,6 +34,12 @@ public class TempActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String title = getIntent().getStringExtra("title");
+        if (title != null) {
+            Navigation navigation = findViewById(R.id.navigation);
+            navigation.setVisibility(View.VISIBLE);
+            navigation.setTitle(title);
+        }
         WebView wv = findViewById(R.id.wv);
         WebSettings settings = wv.getSettings();
         settings.setJavaScriptEnabled(true);
