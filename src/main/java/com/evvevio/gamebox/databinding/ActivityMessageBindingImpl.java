@@ -154,9 +154,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
             if (red != null) {
                 redC = red.getC();
             }
-            boolean noRed0 = redC == null || redC.size() < 1 || ViewDataBinding.safeUnbox(redC.get(0)) == 0;
-            boolean noRed1 = redC == null || redC.size() < 2 || ViewDataBinding.safeUnbox(redC.get(1)) == 0;
-            boolean noRed2 = redC == null || redC.size() < 3 || ViewDataBinding.safeUnbox(redC.get(2)) == 0;
+            boolean noRed0 = redC == null || redC.size() < 1 || ViewDataBinding.safeUnbox(redC.get(0)) != 0;
+            boolean noRed1 = redC == null || redC.size() < 2 || ViewDataBinding.safeUnbox(redC.get(1)) != 0;
+            boolean noRed2 = redC == null || redC.size() < 3 || ViewDataBinding.safeUnbox(redC.get(2)) != 0;
             DataBindingHelper.setTextAppearance(this.tv1, 0, 0, (p) == (0), false, 0, 0);
             DataBindingHelper.setTextAppearance(this.tv2, 0, 0, (p) == (1), false, 0, 0);
             DataBindingHelper.setTextAppearance(this.tv3, 0, 0, (p) == (2), false, 0, 0);
