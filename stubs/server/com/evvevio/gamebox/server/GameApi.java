@@ -37,7 +37,7 @@ import java.util.WeakHashMap;
  * launch still to come makes it a game to book), servers[].day/time its server openings; image
  * and file paths are under www/.
  */
-final class GameApi {
+public final class GameApi {
 
     static final int PAGE_SIZE = 6;
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("M月d日");
@@ -48,38 +48,39 @@ final class GameApi {
     private static final Map<State, Games> GAMES = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** What the users did with the games of one server. */
-    static final class Games {
+    public static final class Games {
         /** User id to the ids of the games booked, in booking order. */
-        final Map<Integer, Set<Integer>> bookings = new HashMap<>();
+        public final Map<Integer, Set<Integer>> bookings = new HashMap<>();
         /** Game id to user id to a score from 1 to 5. */
-        final Map<Integer, Map<Integer, Integer>> scores = new HashMap<>();
-        final List<Comment> comments = new ArrayList<>();
+        public final Map<Integer, Map<Integer, Integer>> scores = new HashMap<>();
+        public final List<Comment> comments = new ArrayList<>();
         /** User id to the names of the games wished for. */
-        final Map<Integer, List<String>> wishes = new HashMap<>();
+        public final Map<Integer, List<String>> wishes = new HashMap<>();
         /** Game id to the packages handed out. */
-        final Map<Integer, Integer> downloads = new HashMap<>();
+        public final Map<Integer, Integer> downloads = new HashMap<>();
         /** User id to game id to the first play, in seconds. */
-        final Map<Integer, Map<Integer, Long>> plays = new HashMap<>();
+        public final Map<Integer, Map<Integer, Long>> plays = new HashMap<>();
         /** User id to game id to the recycling of the free-play account, in seconds. */
-        final Map<Integer, Map<Integer, Long>> recycled = new HashMap<>();
+        public final Map<Integer, Map<Integer, Long>> recycled = new HashMap<>();
     }
 
-    static final class Comment {
-        int id;
-        int pid;
-        int gid;
-        User user;
-        String title;
-        String content;
-        long time;
-        int replies;
-        int pics;
+    public static final class Comment {
+        public int id;
+        public int pid;
+        public int gid;
+        public User user;
+        public String title;
+        public String content;
+        public long time;
+        public int replies;
+        public int pics;
     }
 
     private GameApi() {
     }
 
-    static Games games(State state) {
+    /** What the users did with the games of the server holding state. */
+    public static Games games(State state) {
         return GAMES.computeIfAbsent(state, s -> new Games());
     }
 
@@ -856,17 +857,16 @@ final class GameApi {
             return Reply.ok("", paged(rows, call.intParam("type", 1)));
         });
 
-        // NetWork.getrefund: RefundResult, c the caller's free-play account of the game: start_time
-        // the first play, end_time its recycling, in seconds, 0 when not yet.
+        // NetWork.getrefund: RefundResult, c the recycling of the caller's free-play account of the
+        // game (RefundActivity: started, finished): start_time the application, end_time its
+        // completion, in seconds, 0 when not yet. The stand-in recycles at once.
         server.api("playFree/getGame", call -> {
             User user = call.user();
             if (user == null) {
                 return refund(0, "请先登录", 0, 0);
             }
-            Games games = games(call.state);
-            int gid = call.intParam("gid", 0);
-            return refund(1, "", games.plays.getOrDefault(user.id, Collections.emptyMap()).getOrDefault(gid, 0L),
-                    games.recycled.getOrDefault(user.id, Collections.emptyMap()).getOrDefault(gid, 0L));
+            long recycled = games(call.state).recycled.getOrDefault(user.id, Collections.emptyMap()).getOrDefault(call.intParam("gid", 0), 0L);
+            return refund(1, "", recycled, recycled);
         });
 
         // NetWork.getrefundsumbit: RefundResult; recycles the caller's free-play account of the game.
@@ -886,7 +886,7 @@ final class GameApi {
                 return Reply.fail("该小号已回收");
             }
             recycled.put(id(game), now());
-            return refund(1, "回收成功", start, recycled.get(id(game)));
+            return refund(1, "回收成功", recycled.get(id(game)), recycled.get(id(game)));
         });
 
         // RefundActivity's rules page.
