@@ -25,7 +25,6 @@ import com.evvevio.gamebox.domain.MessageRedResult;
 import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.fragment.ShequFragment;
 import com.evvevio.gamebox.network.NetWork;
-import com.evvevio.gamebox.server.User;
 import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.MessageActivity;
 import com.evvevio.gamebox.ui.h5.TempActivity;
@@ -50,7 +49,7 @@ public class MessageJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        TestSupport.server();
+        TestSupport.freshServer();
     }
 
     @Before
