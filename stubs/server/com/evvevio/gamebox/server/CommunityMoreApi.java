@@ -268,7 +268,8 @@ final class CommunityMoreApi {
         // NetWork.getPastTopic: PastTopicResult, the earlier topics.
         server.api("topic/past", call -> Reply.map("a", 1, "b", "", "posts", topics(c, 1)));
 
-        // NetWork.uploadPostPic: ABCResult, c the addresses of the uploaded files, comma-joined.
+        // NetWork.uploadPostPic (topic posts, ComplaintActivity's pictures): ABCResult, c the
+        // addresses of the uploaded files, comma-joined.
         server.api("file/post_pic", call -> {
             call.requireUser();
             if (call.files.isEmpty()) {

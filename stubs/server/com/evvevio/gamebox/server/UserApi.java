@@ -794,20 +794,6 @@ final class UserApi {
                     "download_url", Community.url(call, update.get("download_url").getAsString())));
         });
 
-        // NetWork.uploadPostPic (HttpUrl.URL_UPLOAD_POST_PIC; ComplaintActivity's pictures):
-        // ABCResult, c the addresses of the uploaded files, comma-joined.
-        server.api("file/post_pic", call -> {
-            call.requireUser();
-            if (call.files.isEmpty()) {
-                return Reply.fail("请选择文件");
-            }
-            List<String> urls = new ArrayList<>();
-            for (Call.Upload upload : call.files) {
-                urls.add(call.url(Community.store(upload)));
-            }
-            return Reply.ok("上传成功", String.join(",", urls));
-        });
-
         // NetWork.submitComplaint (HttpUrl.URL_UPLOAD_COMPLAINT): question (the category),
         // description, contact and pics (the uploaded pictures); it waits for the service's answer.
         server.api("complaint/submit", call -> {

@@ -143,8 +143,8 @@ public class InviteJobsTest {
         assertEquals(View.VISIBLE, invite.getVisibility());
         invite.performClick();
         InviteActivity screen = next(main, InviteActivity.class);
-        TestSupport.waitFor(() -> texts(screen).contains("1|已邀请(人)|50|获得积分|70|邀请币|"));
-        assertTrue(texts(screen).contains("邀请好友注册，好友每次充值你都能获得小西币"));
+        TestSupport.waitFor(() -> texts(screen).contains("1|已邀请(人)|50|获得积分|70|邀请币|")
+                && texts(screen).contains("邀请好友注册，好友每次充值你都能获得小西币"));
 
         String link = TestSupport.server().baseUrl() + "welcome/index?uid=" + user.id;
         screen.findViewById(R.id.tv_copy).performClick();

@@ -103,7 +103,7 @@ public class UserJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        TestSupport.server();
+        TestSupport.freshServer();
     }
 
     @Before
