@@ -12,6 +12,7 @@ import com.evvevio.gamebox.util.Util;
 
 import com.lzy.okgo.OkGo;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -63,9 +64,13 @@ public final class TestSupport {
         return server();
     }
 
-    /** The session statics outlive each test's Application; a test starts logged out. */
+    /**
+     * The session statics and EventBus's sticky events outlive each test's Application; a test
+     * starts logged out, with none.
+     */
     public static void resetSession() {
         MyApplication.logout();
+        EventBus.getDefault().removeAllStickyEvents();
         MyApplication.boxgone = null;
         MyApplication.phonebind = false;
         MyApplication.realbind = false;

@@ -270,7 +270,10 @@ public class MallJobsTest {
 
         row(rv, 0).performClick();
         DetailActivity detail = start(DetailActivity.class, next(index));
-        TestSupport.waitFor(() -> "进行中".equals(text(detail, R.id.status)));
+        RecyclerView players = detail.findViewById(R.id.rv);
+        // the players come by their own call: one still out after the purchase would fill the
+        // reloaded list with the old players
+        TestSupport.waitFor(() -> "进行中".equals(text(detail, R.id.status)) && count(players) > 0);
         assertEquals("剩余" + left + "/10", text(detail, R.id.show_progress));
         assertEquals("前往参与", text(detail, R.id.send));
         detail.findViewById(R.id.send).performClick();
@@ -282,7 +285,6 @@ public class MallJobsTest {
         assertEquals(100 - left * 10, user.points);
         TestSupport.waitFor(() -> "已开奖".equals(text(detail, R.id.status)));
         assertEquals(View.GONE, detail.findViewById(R.id.send).getVisibility());
-        RecyclerView players = detail.findViewById(R.id.rv);
         TestSupport.waitFor(() -> count(players) >= 2);
         assertTrue(rows(players).get(0), rows(players).get(0).startsWith(user.nickname + "|"));
         assertTrue(rows(players).get(0).endsWith("|参与" + left + "次"));

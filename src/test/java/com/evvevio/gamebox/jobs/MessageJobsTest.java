@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
+import com.evvevio.gamebox.databinding.ActivityMessageBinding;
+import com.evvevio.gamebox.domain.MessageReadBean;
 import com.evvevio.gamebox.domain.MessageRedResult;
 import com.evvevio.gamebox.domain.Result;
 import com.evvevio.gamebox.fragment.ShequFragment;
@@ -29,6 +32,7 @@ import com.evvevio.gamebox.ui.MainActivity;
 import com.evvevio.gamebox.ui.MessageActivity;
 import com.evvevio.gamebox.ui.h5.TempActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -125,11 +129,14 @@ public class MessageJobsTest {
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.iv_point).getVisibility());
 
         // Opening one shows its page and marks it read.
+        ActivityMessageBinding bound = DataBindingUtil.findBinding(list);
+        MessageRedResult red = bound.getRed();
         row(list, 0).performClick();
         TempActivity page = next(screen, TempActivity.class);
         assertEquals(TestSupport.server().baseUrl() + "page/message/safety.html",
                 shadowOf((android.webkit.WebView) page.findViewById(R.id.wv)).getLastLoadedUrl());
-        TestSupport.waitFor(() -> row(list, 0).findViewById(R.id.iv_point).getVisibility() == View.GONE);
+        // the row's dot goes at the tap; the dots are asked again once the read is answered
+        TestSupport.waitFor(() -> row(list, 0).findViewById(R.id.iv_point).getVisibility() == View.GONE && bound.getRed() != red);
         assertEquals(Arrays.asList(0, 1, 0), readStatus());
 
         // 活动消息: one tap reads them all.
@@ -160,6 +167,8 @@ public class MessageJobsTest {
     @Test
     public void N2_unreadBadgesOnTheTabsAndTheMePage() {
         TestSupport.logIn("badge");
+        // a read flag left by an earlier test would stand in for this user's answer
+        EventBus.getDefault().removeStickyEvent(MessageReadBean.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         // Resuming while logged in posts the unread count as a notification.
@@ -170,7 +179,9 @@ public class MessageJobsTest {
 
         TestSupport.waitFor(() -> main.findViewById(R.id.main_tabs).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.main_tab_user).performClick();
-        TestSupport.waitFor(() -> main.findViewById(R.id.iv_red) != null && main.findViewById(R.id.iv_red).getVisibility() == View.VISIBLE);
+        // the dot is up before the answer too; the answer posts the read flag
+        TestSupport.waitFor(() -> main.findViewById(R.id.iv_red) != null && EventBus.getDefault().getStickyEvent(MessageReadBean.class) != null
+                && main.findViewById(R.id.iv_red).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_user_dot).getVisibility());
         main.findViewById(R.id.main_tab_shequ).performClick();
         ViewGroup community = (ViewGroup) shequ(main).findViewById(R.id.iv_message);
@@ -182,7 +193,8 @@ public class MessageJobsTest {
         MessageActivity screen = next(main, MessageActivity.class);
         assertEquals(0, shadowOf(notifications).size());
         RecyclerView list = screen.findViewById(R.id.rv);
-        TestSupport.waitFor(() -> count(list) == 2);
+        // the dots are hidden until their answer
+        TestSupport.waitFor(() -> count(list) == 2 && dots(screen).equals(Arrays.asList(View.VISIBLE, View.GONE, View.VISIBLE)));
         screen.findViewById(R.id.clear_red).performClick();
         TestSupport.waitFor(() -> dots(screen).get(0) == View.GONE);
         screen.findViewById(R.id.tv_3).performClick();
@@ -195,6 +207,8 @@ public class MessageJobsTest {
         TestSupport.waitFor(() -> main.findViewById(R.id.iv_red).getVisibility() == View.GONE);
         assertEquals(View.GONE, main.findViewById(R.id.main_user_dot).getVisibility());
         assertEquals(View.GONE, communityDot.getVisibility());
+        // no notification once the resumed tab's unread count is in
+        TestSupport.settle();
         assertEquals(0, shadowOf(notifications).size());
     }
 

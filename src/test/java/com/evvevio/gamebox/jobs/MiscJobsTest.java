@@ -201,15 +201,19 @@ public class MiscJobsTest {
         assertTrue(texts(row(all, 0)).startsWith("新人福利周|"));
         // 公告: the two notices; one opens as a page.
         pager.setCurrentItem(2);
-        TestSupport.waitFor(() -> pager.getChildCount() == 4);
-        RecyclerView notices = null;
-        for (int i = 0; i < 4; i++) {
-            RecyclerView rv = pager.getChildAt(i).findViewById(R.id.rv);
-            if (count(rv) == 2 && texts(row(rv, 0)).startsWith("盒子维护公告|")) notices = rv;
-        }
-        assertTrue(notices != null);
+        TestSupport.waitFor(() -> pager.getChildCount() == 4 && notices(pager) != null);
+        RecyclerView notices = notices(pager);
         row(notices, 0).performClick();
         assertTrue(page(next(screen, TempActivity.class), "盒子维护公告").contains("服务器将于本周四凌晨2:00-4:00进行维护"));
+    }
+
+    /** The pager's list that holds the two notices, once their answer is in (else null). */
+    private static RecyclerView notices(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            RecyclerView rv = pager.getChildAt(i).findViewById(R.id.rv);
+            if (count(rv) == 2 && texts(row(rv, 0)).startsWith("盒子维护公告|")) return rv;
+        }
+        return null;
     }
 
     @Test

@@ -141,7 +141,8 @@ public class PayJobsTest {
         VIPActivity screen = next(main, VIPActivity.class);
         assertEquals(user.nickname, text(screen, R.id.tv_nickname));
         RecyclerView prices = screen.findViewById(R.id.rv);
-        TestSupport.waitFor(() -> count(prices) == 3 && "未开通".equals(text(screen, R.id.status)));
+        // the layout already reads 未开通; the status answer also writes the end line
+        TestSupport.waitFor(() -> count(prices) == 3 && "未开通".equals(text(screen, R.id.status)) && !text(screen, R.id.endtime).isEmpty());
         assertEquals("前往开通(30元)", text(screen, R.id.tv_pay));
         assertEquals(View.GONE, screen.findViewById(R.id.endtime).getVisibility());
         assertTrue(texts(row(prices, 1)), texts(row(prices, 1)).contains("80|90天|"));
@@ -292,10 +293,13 @@ public class PayJobsTest {
         assertEquals(0, user.money);
     }
 
-    /** The month card's page as the Me tab opens it, once its prices and status are in. */
+    /**
+     * The month card's page as the Me tab opens it, once its prices and status are in (the status
+     * answer writes the end line; the status's own 未开通 is the layout's).
+     */
     private VIPActivity vip(User user) {
         VIPActivity screen = start(VIPActivity.class, new Intent().putExtra("nick", user.nickname).putExtra("head", ""));
-        TestSupport.waitFor(() -> count(screen.findViewById(R.id.rv)) == 3 && !"".equals(text(screen, R.id.status)));
+        TestSupport.waitFor(() -> count(screen.findViewById(R.id.rv)) == 3 && !text(screen, R.id.endtime).isEmpty());
         return screen;
     }
 
@@ -367,7 +371,8 @@ public class PayJobsTest {
         assertEquals(1, GiftApi.gifts(TestSupport.server().state).coupons.get(user.id).size());
 
         CardActivity card = start(CardActivity.class, new Intent());
-        TestSupport.waitFor(() -> count(card.findViewById(R.id.rv)) == 4);
+        // without its account data the card reads 已开通
+        TestSupport.waitFor(() -> count(card.findViewById(R.id.rv)) == 4 && "未开通".equals(text(card, R.id.status)));
         card.findViewById(R.id.tv_pay).performClick();
         payBy(R.id.ll_ptb);
         TestSupport.waitFor(() -> "已开通".equals(text(card, R.id.status)));

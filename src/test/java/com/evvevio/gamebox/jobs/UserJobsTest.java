@@ -236,14 +236,18 @@ public class UserJobsTest {
         user.money = 25;
         user.flb = 7;
         user.points = 130;
+        // a read flag left by an earlier test would stand in for this user's answer
+        EventBus.getDefault().removeStickyEvent(MessageReadBean.class);
         MainActivity main = me();
         TestSupport.waitFor(() -> text(main, R.id.tv_nickname).equals(user.nickname));
         assertEquals("25", text(main, R.id.tv_ptb));
         assertEquals("7", text(main, R.id.ban_v));
         assertEquals("130", text(main, R.id.jf_v));
         assertEquals("未绑定", text(main, R.id.tv_username));
-        // the seeded messages to everybody and the seeded news are unread
-        TestSupport.waitFor(() -> main.findViewById(R.id.iv_red).getVisibility() == View.VISIBLE);
+        // the seeded messages to everybody and the seeded news are unread (the dot is up before
+        // the answer too; the answer posts the read flag)
+        TestSupport.waitFor(() -> EventBus.getDefault().getStickyEvent(MessageReadBean.class) != null
+                && main.findViewById(R.id.iv_red).getVisibility() == View.VISIBLE);
         TestSupport.waitFor(() -> shows(main, "NEW"));
 
         main.findViewById(R.id.btn_gift).performClick();
@@ -362,6 +366,8 @@ public class UserJobsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_favor).getVisibility());
         TestSupport.waitFor(() -> page.findViewById(R.id.jump2).getVisibility() == View.VISIBLE);
         assertEquals("TA的预约", text(page, R.id.jump2));
+        // no played games: hidden once their answer is in too
+        TestSupport.settle();
         assertEquals(View.GONE, page.findViewById(R.id.jump1).getVisibility());
 
         MyYuYueActivity all = open(page, R.id.jump2, MyYuYueActivity.class);
@@ -386,7 +392,8 @@ public class UserJobsTest {
         User me = TestSupport.logIn("album");
         UserMainPageActivity page = page(me);
         ((ViewPager) page.findViewById(R.id.vp)).setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the album's first (empty) page is in before the upload reloads it
+        TestSupport.settle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.add).getVisibility());
         shadowOf(page.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         page.findViewById(R.id.add).performClick();
@@ -546,6 +553,8 @@ public class UserJobsTest {
             Got<UpdateResult> got = new Got<UpdateResult>() { };
             NetWork.getInstance().getUpdateUrl(got);
             assertEquals("4", got.await().getC().getVersion());
+            // the screen's own answer handled too
+            TestSupport.settle();
             assertEquals(View.GONE, updateDot(setting).getVisibility());
             setting.findViewById(R.id.cl_version).performClick();
             assertNull(ShadowDialog.getLatestDialog());
