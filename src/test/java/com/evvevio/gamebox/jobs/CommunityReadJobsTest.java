@@ -1,5 +1,6 @@
 package com.evvevio.gamebox.jobs;
 
+import static com.evvevio.gamebox.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,7 +62,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -143,10 +143,6 @@ public class CommunityReadJobsTest {
 
     private static View decor(Activity activity) {
         return activity.getWindow().getDecorView();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,9 @@
 package com.evvevio.gamebox.jobs;
 
+import static com.evvevio.gamebox.TestSupport.next;
+import static com.evvevio.gamebox.TestSupport.start;
+import static com.evvevio.gamebox.TestSupport.texts;
+import static com.evvevio.gamebox.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +18,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -60,7 +63,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -89,17 +91,6 @@ public class GiftJobsTest {
         return GiftApi.gifts(TestSupport.server().state);
     }
 
-    private <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(context, screen)).setup().get();
-    }
-
-    /** Starts the screen another one asked for, with its intent. */
-    private <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return start(screen, intent);
-    }
-
     private static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
         return (BaseQuickAdapter<?, ?>) list.getAdapter();
     }
@@ -113,24 +104,7 @@ public class GiftJobsTest {
     /** The view of a row, once the list holds its data (not the empty view), laid out as on screen. */
     private static View row(RecyclerView list, int position) {
         TestSupport.waitFor(() -> adapter(list).getData().size() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Every text a view shows, joined by |. */
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
+        return TestSupport.row(list, position);
     }
 
     private static void idle() {
@@ -450,10 +424,6 @@ public class GiftJobsTest {
         TestSupport.waitFor(() -> gifts().claimed.containsKey(user.id));
         String code = gifts().claimed.get(user.id).get(11);
         TestSupport.waitFor(() -> texts(row(gifts, 0)).contains("礼包码:" + code + "|复制|"));
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
