@@ -279,9 +279,9 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
             } else {
                 getSharedPreferences("DealSerch", 0).edit().putBoolean("all", false).commit();
             }
+            // onResume, which follows, loads page 1.
             page = 1;
             adapter.setNewInstance(null);
-            getData();
         }
     }
 

@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -233,7 +234,8 @@ public class DealJobsTest {
         xiaohao(TestSupport.logIn("d1"), 2, 10);
         Intent open = fromDealTab(R.id.tv_buy);
         assertEquals(DaelListActivity.class.getName(), open.getComponent().getClassName());
-        DaelListActivity list = start(DaelListActivity.class, open);
+        ActivityController<DaelListActivity> screen = Robolectric.buildActivity(DaelListActivity.class, open).setup();
+        DaelListActivity list = screen.get();
         RecyclerView rv = list.findViewById(R.id.rv);
         TestSupport.waitFor(() -> rowWith(rv, "龙城霸业 战力榜前十") >= 0);
         // Newest first: listing 3 went up half a day ago, 4 three days ago; sold ones are not shown.
@@ -247,6 +249,7 @@ public class DealJobsTest {
 
         list.findViewById(R.id.tv_search).performClick();
         Intent filter = shadowOf(list).getNextStartedActivityForResult().intent;
+        screen.pause().stop();
         DealGameFilterActivity games = start(DealGameFilterActivity.class, filter);
         RecyclerView gameRv = games.findViewById(R.id.rv);
         // 我的游戏: the games of the user's sub-accounts; 交易游戏: those with listings.
@@ -257,7 +260,15 @@ public class DealJobsTest {
         row(gameRv, rowWith(gameRv, "仙侠问道")).performClick();
         assertTrue(games.isFinishing());
         shadowOf(list).receiveResult(filter, shadowOf(games).getResultCode(), shadowOf(games).getResultIntent());
+        screen.restart().resume();
         TestSupport.waitFor(() -> rowWith(rv, "问道1区 仙尊 法宝齐全") >= 0 && rowWith(rv, "龙城霸业 战力榜前十") < 0);
+        // Back from the filter the list loads once: each listing shows once.
+        TestSupport.settle();
+        int shown = 0;
+        for (int i = 0; i < rows(rv); i++) {
+            if (row(rv, i) != null && texts(row(rv, i)).contains("问道1区 仙尊 法宝齐全")) shown++;
+        }
+        assertEquals(1, shown);
 
         list.findViewById(R.id.iv_notice).performClick();
         DealNoticeActivity notice = start(DealNoticeActivity.class, shadowOf(list).getNextStartedActivity());
