@@ -1,5 +1,5 @@
 // Stand-in for ImageSelector's builder (com.donkingliang.imageselector.utils.ImageSelector): opens
-// the stand-in album screen, which returns no images.
+// the stand-in album screen, which returns the pictures that the user ticks.
 package com.donkingliang.imageselector.utils;
 
 import android.content.Context;

@@ -22,7 +22,9 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -32,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
@@ -274,8 +277,15 @@ public class CommunityMoreJobsTest {
         ShequSendActivity send = send("4");
         item(send.findViewById(R.id.list), 1).performClick();
         grantStorage();
+        // The album shows the device's pictures; the one ticked comes back.
+        Videos.path = file(".png", "\u0089PNG").getPath();
+        Robolectric.setupContentProvider(Videos.class, MediaStore.AUTHORITY);
         send.findViewById(R.id.iv_image).performClick();
-        shadowOf(send).receiveResult(next(send), Activity.RESULT_OK, pictures());
+        Intent albumIntent = next(send);
+        ImageSelectorActivity album = open(ImageSelectorActivity.class, albumIntent);
+        all(album.findViewById(android.R.id.content), GridView.class).get(0).performItemClick(null, 0, 0);
+        all(album.findViewById(android.R.id.content), Button.class).get(0).performClick();
+        shadowOf(send).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
         assertEquals(1, count(send.findViewById(R.id.rv_pic)));
 
         ((EditText) send.findViewById(R.id.et_title)).setText("太短的标题");
@@ -870,7 +880,7 @@ public class CommunityMoreJobsTest {
 
     // ---- Q18 upload a video
 
-    /** The media store as the picker's answer reads it: one row, its DATA the file at path. */
+    /** The media store as the pickers read it: one row, its DATA the file at path. */
     public static class Videos extends ContentProvider {
         static String path;
 
