@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.databinding.ActivityServerBinding;
 import com.evvevio.gamebox.domain.ServerResult;
+import com.evvevio.gamebox.network.HttpUrl;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.network.ResultCallback;
 import com.evvevio.gamebox.util.Util;
@@ -57,7 +58,7 @@ public class ServerActivity extends BaseDataBindingActivity<ActivityServerBindin
                 Util.copy(this, mBinding.getData().getWeixin_official());
                 break;
             case R.id.tv_promble://常见问题
-                Util.openWeb(mContext, "常见问题", "https://api.box.example/box/server/index.html?cpsId=cps001");
+                Util.openWeb(mContext, "常见问题", HttpUrl.URL_RELEASE + "box/server/index.html?cpsId=cps001");
                 break;
             case R.id.tv_qq://QQ
                 // ActivityNotFoundException means no installed app handles the QQ link, which is

@@ -89,6 +89,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -585,9 +588,11 @@ public class UserJobsTest {
     }
 
     @Test
-    public void U12_customerService() {
+    public void U12_customerService() throws Exception {
         TestSupport.logIn("kefu");
-        ServerActivity service = open(me(), R.id.btn_service, ServerActivity.class);
+        MainActivity main = me();
+        assertEquals("联系客服", text(main, R.id.btn_service));
+        ServerActivity service = open(main, R.id.btn_service, ServerActivity.class);
         TestSupport.waitFor(() -> shows(service, "400-000-0000"));
         service.findViewById(R.id.copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -602,6 +607,13 @@ public class UserJobsTest {
         Intent wx = shadowOf(service).getNextStartedActivity();
         assertEquals(TempActivity.class.getName(), wx.getComponent().getClassName());
         assertEquals(TestSupport.server().baseUrl() + "page/kefu.html", wx.getStringExtra("url"));
+        // 常见问题: the FAQ page on this server.
+        service.findViewById(R.id.tv_promble).performClick();
+        String faq = shadowOf(service).getNextStartedActivity().getStringExtra("url");
+        assertEquals(TestSupport.server().baseUrl() + "box/server/index.html?cpsId=cps001", faq);
+        try (InputStream page = new URL(faq).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<title>常见问题</title>"));
+        }
 
         shadowOf(service.getApplication()).checkActivities(true);
         service.findViewById(R.id.tv_qq).performClick();
