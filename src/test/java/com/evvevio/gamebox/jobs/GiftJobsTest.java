@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -69,8 +70,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftJobsTest {
@@ -189,8 +194,24 @@ public class GiftJobsTest {
         throw new AssertionError("no row for game " + gid);
     }
 
+    /** The contrast ratio of two colours, as WCAG computes it from their relative luminance. */
+    private static double contrast(int one, int other) {
+        double a = luminance(one) + 0.05, b = luminance(other) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
+    }
+
+    private static double luminance(int color) {
+        double sum = 0;
+        double[] weights = {0.0722, 0.7152, 0.2126};
+        for (int i = 0; i < 3; i++) {
+            double v = (color >> (8 * i) & 0xff) / 255.0;
+            sum += weights[i] * (v <= 0.03928 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4));
+        }
+        return sum;
+    }
+
     @Test
-    public void C3_claimCouponsInTheHall() {
+    public void C3_claimCouponsInTheHall() throws IOException {
         User user = TestSupport.logIn("hall");
         int stock = gifts().stock.get(3);
         CouponHallActivity screen = start(CouponHallActivity.class, new Intent());
@@ -203,6 +224,10 @@ public class GiftJobsTest {
         assertEquals(2, adapter(coupons).getData().size());
         View first = coupons.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(texts(first).contains("星辰传说专属券|"));
+        // A game coupon's amount reads on its background: contrast at least 3:1, as for large text.
+        assertEquals(R.mipmap.wancms_discount_item_bg1, shadowOf(((ImageView) first.findViewById(R.id.li1)).getDrawable()).getCreatedFromResId());
+        int paper = ImageIO.read(new File("src/main/res/mipmap/wancms_discount_item_bg1.png")).getRGB(32, 14);
+        assertTrue(contrast(paper, ((TextView) first.findViewById(R.id.coupon_number)).getCurrentTextColor()) >= 3);
 
         first.performClick();
         TestSupport.waitFor(() -> adapter(coupons).getData().size() == 1);
