@@ -16,8 +16,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The points mall (seed "point_mall": type 1 goods sent to the user's address, 2 bound coins, 3 a
- * gift code from its codes, 4 a coupon; quantity the stock, limit per user), the gold mall (seed
+ * The points mall (seed "point_mall": type 1 bound coins, 2 goods sent to the user's address, 3 a
+ * gift code from its codes, 4 a coupon, as JfMallExActivity's binding names them; quantity the stock, limit per user), the gold mall (seed
  * "gold_mall"), treasure draws (seed "treasures") and the lottery (seed "lottery").
  *
  * A treasure runs in periods: each entry costs gold of gold_type (points, ptb or flb) and gives
@@ -148,7 +148,7 @@ final class MallApi {
     }
 
     private static boolean real(JsonObject item) {
-        return GameApi.number(item, "type") == 1;
+        return GameApi.number(item, "type") == 2;
     }
 
     private static final String[] COUPON_TYPES = {"", "通用券", "畅玩券", "爽玩券", "", "代金券"};
@@ -361,7 +361,7 @@ final class MallApi {
             if (mall.stock.get(id) <= 0 || (type == 3 && mall.codes.get(id).isEmpty())) return Reply.fail("商品已兑完");
             int limit = GameApi.number(item, "limit");
             if (limit > 0 && bought(mall, user, item) >= limit) return Reply.fail("每人限兑" + limit + "次，您已兑换过");
-            if (type == 1 && user.address.isEmpty()) return Reply.fail("请先填写收货地址");
+            if (type == 2 && user.address.isEmpty()) return Reply.fail("请先填写收货地址");
             int cost = GameApi.number(item, "points");
             if (user.points < cost) return Reply.fail("积分不足");
             Order order = new Order();
@@ -374,11 +374,11 @@ final class MallApi {
             mall.stock.merge(id, -1, Integer::sum);
             switch (type) {
                 case 1:
-                    order.content = "收货地址：" + user.address;
-                    break;
-                case 2:
                     user.flb += GameApi.number(item, "flb");
                     order.content = GameApi.number(item, "flb") + "绑币已到账";
+                    break;
+                case 2:
+                    order.content = "收货地址：" + user.address;
                     break;
                 case 3:
                     order.content = "兑换码：" + mall.codes.get(id).poll();

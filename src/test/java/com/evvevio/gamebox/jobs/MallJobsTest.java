@@ -359,6 +359,22 @@ public class MallJobsTest {
         assertEquals(0, yesterday.await().getC().getLists().size());
     }
 
+    /** The shown texts of a points-mall item's screen. */
+    private static List<String> itemScreen(int id) {
+        JfMallExActivity item = start(JfMallExActivity.class, new Intent(RuntimeEnvironment.getApplication(), JfMallExActivity.class).putExtra("id", id));
+        TestSupport.waitFor(() -> text(item, R.id.sumbit).matches("兑换\\(\\d+积分\\)"));
+        return texts(item.getWindow().getDecorView());
+    }
+
+    @Test
+    public void pointsMallItemScreensNameTheirKind() {
+        verified("kinds", 0);
+        List<String> coins = itemScreen(2), code = itemScreen(3), pad = itemScreen(6);
+        assertTrue(coins + "", coins.containsAll(Arrays.asList("商品类型：绑定平台币", "查看可用游戏")));
+        assertTrue(code + "", code.contains("商品类型：礼包码"));
+        assertTrue(pad + "", pad.contains("商品详情") && pad.stream().noneMatch(text -> text.startsWith("商品类型")));
+    }
+
     @Test
     public void lotteryAfterTheFreeDrawCostsPoints() {
         User user = verified("nopoints", 0);
