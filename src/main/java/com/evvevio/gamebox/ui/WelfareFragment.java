@@ -34,6 +34,7 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding> implem
     public void onClick(View v) {
         if (v.getId() == R.id.iv_sd) {
             startActivity(new Intent(mContext, QianDaoRule2Activity.class));
+            return;
         }
         if (!MyApplication.isLogined) {
             Util.skip(mContext, LoginActivity.class);

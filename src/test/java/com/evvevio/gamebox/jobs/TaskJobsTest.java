@@ -2,6 +2,7 @@ package com.evvevio.gamebox.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -395,10 +396,10 @@ public class TaskJobsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         View root = welfare(main);
-        // The sign-in rules open for anyone; a logged-out user is sent on to log in as well.
+        // The sign-in rules open for anyone, and nothing over them.
         root.findViewById(R.id.iv_sd).performClick();
-        assertOpens(LoginActivity.class, next(main));
         assertOpens(QianDaoRule2Activity.class, next(main));
+        assertNull(next(main));
         start(QianDaoRule2Activity.class, new Intent());
         root.findViewById(R.id.btn).performClick();
         assertOpens(LoginActivity.class, next(main));
