@@ -12,6 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.util.DataBindingHelper;
 import com.evvevio.gamebox.view.Navigation;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
 
@@ -153,8 +155,8 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
             String dataStartTime = null;
             String dataEndTime = null;
             if (data != null) {
-                dataStartTime = data.getStart_time();
-                dataEndTime = data.getEnd_time();
+                dataStartTime = date(data.getStart_time());
+                dataEndTime = date(data.getEnd_time());
             }
             DataBindingHelper.setViewGone(this.mboundView1, !refund || finish);
             TextViewBindingAdapter.setText(this.mboundView2, "申请时间：" + dataStartTime);
@@ -162,5 +164,10 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
             TextViewBindingAdapter.setText(this.mboundView4, "完成时间：" + dataEndTime);
             DataBindingHelper.setViewGone(this.mboundView5, refund);
         }
+    }
+
+    /** The server's time in seconds as a date, such as 2026-12-17 09:30. */
+    private static String date(String seconds) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(seconds) * 1000));
     }
 }

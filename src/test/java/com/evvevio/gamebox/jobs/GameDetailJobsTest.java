@@ -90,6 +90,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -578,7 +579,7 @@ public class GameDetailJobsTest {
         TestSupport.waitFor(() -> texts(page).contains("回收已完成"));
         assertEquals("回收成功", ShadowToast.getTextOfLatestToast());
         long recycled = GameApi.games(TestSupport.server().state).recycled.get(user.id).get(6);
-        assertTrue(texts(page).contains("完成时间：" + recycled));
+        assertTrue(texts(page).contains("完成时间：" + DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault()).format(Instant.ofEpochSecond(recycled))));
         assertNull(find(page, "申请回收"));
     }
 
