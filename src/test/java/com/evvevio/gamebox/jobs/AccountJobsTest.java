@@ -382,13 +382,15 @@ public class AccountJobsTest {
         return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
     }
 
-    /** Me tab, settings, 账号安全: the security screen of the logged-in user, its bind status shown. */
+    /** Me tab, settings, 账号与安全: the security screen of the logged-in user, its bind status shown. */
     private SafeActivity safeScreen(User user) {
         MainActivity main = meTab(user);
         main.findViewById(R.id.iv_setting).performClick();
         SettingActivity setting = next(main, SettingActivity.class);
         setting.findViewById(R.id.tv_safe).performClick();
         SafeActivity safe = next(setting, SafeActivity.class);
+        // Titled as the entry that opens it.
+        assertTrue(TestSupport.texts(safe.findViewById(R.id.navigation)).contains(text(setting, R.id.tv_safe) + "|"));
         TestSupport.waitFor(() -> !text(safe, R.id.tv_phone).isEmpty());
         return safe;
     }
