@@ -29,6 +29,7 @@ import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.domain.ABCResult;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.server.User;
+import com.evvevio.gamebox.test.TestActivity;
 import com.evvevio.gamebox.ui.DealDetailActivity2;
 import com.evvevio.gamebox.ui.EventActivity;
 import com.evvevio.gamebox.ui.GameDetailActivity;
@@ -187,6 +188,20 @@ public class MiscJobsTest {
             if (count(rv) == 2 && texts(row(rv, 0)).startsWith("盒子维护公告|")) return rv;
         }
         return null;
+    }
+
+    @Test
+    public void testScreenShowsTheFirstListOfItsAssetAndTogglesToTheSecond() {
+        TestActivity test = start(TestActivity.class, new Intent());
+        TextView name = test.findViewById(R.id.tv);
+        RecyclerView list = test.findViewById(R.id.rv1);
+        String first = name.getText().toString();
+        assertFalse(first.isEmpty());
+        assertTrue(count(list) > 0);
+        name.performClick();
+        assertFalse(first.equals(name.getText().toString()));
+        name.performClick();
+        assertEquals(first, name.getText().toString());
     }
 
     @Test
