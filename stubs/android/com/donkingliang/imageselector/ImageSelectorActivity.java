@@ -47,9 +47,8 @@ public class ImageSelectorActivity extends Activity {
         super.onCreate(savedInstanceState);
         single = getIntent().getBooleanExtra("single", false);
         max = getIntent().getIntExtra("max", 0);
-        if (getIntent().getStringArrayListExtra("selected") != null) {
-            chosen.addAll(getIntent().getStringArrayListExtra("selected"));
-        }
+        ArrayList<String> selected = getIntent().getStringArrayListExtra("selected");
+        if (selected != null) chosen.addAll(selected);
         try (Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
