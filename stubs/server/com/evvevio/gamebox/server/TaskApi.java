@@ -429,10 +429,11 @@ final class TaskApi {
         points(server.state);
 
         // NetWork.getQiandaoList: QiandaoResult, c.week Monday to Sunday of this week, status 1
-        // for a signed day, tag the points it gave or would give in a run from today.
+        // for a signed day, tag the points it gave or would give in a run from today. Without a
+        // user (the welfare tab logged out) nothing is signed.
         server.api("points/qiandao_week", call -> {
-            User user = call.requireUser();
-            Set<LocalDate> signed = signed(points(call.state), user);
+            User user = call.user();
+            Set<LocalDate> signed = user == null ? new TreeSet<>() : signed(points(call.state), user);
             LocalDate today = LocalDate.now();
             LocalDate monday = today.with(DayOfWeek.MONDAY);
             int before = run(signed, today.minusDays(1));
@@ -451,7 +452,7 @@ final class TaskApi {
                     "week", week,
                     "qiandao", signed.contains(today) ? 1 : 0,
                     "days", run(signed, signed.contains(today) ? today : today.minusDays(1)),
-                    "points", String.valueOf(user.points)));
+                    "points", user == null ? "0" : String.valueOf(user.points)));
         });
 
         // NetWork.qiandao: ABCResult. Once a day, for a user with a real name and a phone; the

@@ -426,6 +426,16 @@ public class TaskJobsTest {
     }
 
     @Test
+    public void welfareTabShowsTheWeekLoggedOut() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView week = welfare(main).findViewById(R.id.rv_time);
+        TestSupport.waitFor(() -> count(week) == 7);
+        int today = LocalDate.now().getDayOfWeek().getValue() - 1;
+        assertEquals("+5|--", rows(week).get(today));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void signInRewardsGrowWithTheRunOfDays() {
         // Seed: xiaohong signed in yesterday and the day before, so today is day 3 of her run.
         User xiaohong = TestSupport.server().state.findUser("xiaohong");
