@@ -6,6 +6,7 @@ import static com.evvevio.gamebox.TestSupport.texts;
 import static com.evvevio.gamebox.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -228,6 +229,13 @@ public class GiftJobsTest {
         assertEquals(R.mipmap.wancms_discount_item_bg1, shadowOf(((ImageView) first.findViewById(R.id.li1)).getDrawable()).getCreatedFromResId());
         int paper = ImageIO.read(new File("src/main/res/mipmap/wancms_discount_item_bg1.png")).getRGB(32, 14);
         assertTrue(contrast(paper, ((TextView) first.findViewById(R.id.coupon_number)).getCurrentTextColor()) >= 3);
+        // A general coupon's paper is another light colour: its amount and its condition read too.
+        View general = ((RecyclerView) row(list, 0).findViewById(R.id.list)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(R.mipmap.wancms_discount_item_bg2, shadowOf(((ImageView) general.findViewById(R.id.li1)).getDrawable()).getCreatedFromResId());
+        int paper2 = ImageIO.read(new File("src/main/res/mipmap/wancms_discount_item_bg2.png")).getRGB(32, 14);
+        assertNotEquals(paper, paper2);
+        assertTrue(contrast(paper2, ((TextView) general.findViewById(R.id.coupon_number)).getCurrentTextColor()) >= 3);
+        assertTrue(contrast(paper2, ((TextView) general.findViewById(R.id.need_number)).getCurrentTextColor()) >= 3);
 
         first.performClick();
         TestSupport.waitFor(() -> adapter(coupons).getData().size() == 1);
