@@ -293,13 +293,11 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
                             dataPoints = data.getPoints();
                         }
 
-                        if (dataMobile != null) {
-                            // read data.mobile.equals("")
-                            mobileEmpty = dataMobile.equals("");
-                        }
+                        // read data.mobile.empty
+                        mobileEmpty = android.text.TextUtils.isEmpty(dataMobile);
 
-                    // The 0x2000 and 0x4000 bits record which branch mobileEmpty took. Only an
-                    // empty string counts as empty, not null.
+                    // The 0x2000 and 0x4000 bits record which branch mobileEmpty took. A null or
+                    // empty string counts as empty.
                     if((dirtyFlags & 0x401L) != 0) {
                         if(mobileEmpty) {
                                 dirtyFlags |= 0x4000L;
