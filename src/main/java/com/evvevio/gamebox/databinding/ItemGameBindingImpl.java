@@ -293,13 +293,13 @@ public class ItemGameBindingImpl extends ItemGameBinding  {
             }
             // Type 0 is read in both cases. Type 2 is read only when there are no welfare entries.
             // Type 1 is read in both cases as well.
-            if ((dirtyFlags & 0x90000L) != 0 && dataGametypes != null) {
+            if ((dirtyFlags & 0x90000L) != 0 && dataGametypes != null && dataGametypes.size() > 0) {
                 dataGametypes0 = dataGametypes.get(0);
             }
-            if ((dirtyFlags & 0x42000L) != 0 && dataGametypes != null) {
+            if ((dirtyFlags & 0x42000L) != 0 && dataGametypes != null && dataGametypes.size() > 1) {
                 dataGametypes1 = dataGametypes.get(1);
             }
-            if ((dirtyFlags & 0x1000L) != 0 && dataGametypes != null) {
+            if ((dirtyFlags & 0x1000L) != 0 && dataGametypes != null && dataGametypes.size() > 2) {
                 dataGametypes2 = dataGametypes.get(2);
             }
         }
