@@ -133,7 +133,7 @@ public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding {
             // read data.getPic().isEmpty()?View.VISIBLE:View.GONE
             dataPicStringIsIsEmptyViewVISIBLEViewGONE = ((dataPicStringIsIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read data.getName().substring(0,1)
-            stringSubstring0To1 = ((dataName != null) ? (dataName.substring(0,1)) : (null));
+            stringSubstring0To1 = ((dataName != null) ? (dataName.substring(0,Math.min(1, dataName.length()))) : (null));
         }
 
         // iv and tv1 always take opposite visibility, both driven by whether pic is empty.
