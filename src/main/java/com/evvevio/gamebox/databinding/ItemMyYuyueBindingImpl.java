@@ -281,22 +281,21 @@ public class ItemMyYuyueBindingImpl extends ItemMyYuyueBinding {
                     dataGametypes = data.getGametypes();
                 }
 
-            // With a non-null gametypes list, it must hold at least two entries, or three when
-            // fuli is empty; otherwise get throws IndexOutOfBoundsException.
+            // With a non-null gametypes list, an index beyond its size leaves that label blank.
             if ((dirtyFlags & 0x9000L) != 0) {
-                    if (dataGametypes != null) {
+                    if (dataGametypes != null && dataGametypes.size() > 0) {
                         // read data.gametypes[0]
                         dataGametypes0 = dataGametypes.get(0);
                     }
             }
             if ((dirtyFlags & 0x4200L) != 0) {
-                    if (dataGametypes != null) {
+                    if (dataGametypes != null && dataGametypes.size() > 1) {
                         // read data.gametypes[1]
                         dataGametypes1 = dataGametypes.get(1);
                     }
             }
             if ((dirtyFlags & 0x100L) != 0) {
-                    if (dataGametypes != null) {
+                    if (dataGametypes != null && dataGametypes.size() > 2) {
                         // read data.gametypes[2]
                         dataGametypes2 = dataGametypes.get(2);
                     }
