@@ -357,17 +357,17 @@ public class ItemNysGameBindingImpl extends ItemNysGameBinding  {
                     dataGametypes = data.getGametypes();
                 }
                 // Index 0 is needed on both branches: 0x200000 with welfare, 0x40000 without.
-                if ((dirtyFlags & 0x240000L) != 0 && dataGametypes != null) {
+                if ((dirtyFlags & 0x240000L) != 0 && dataGametypes != null && dataGametypes.size() > 0) {
                     dataGametypes0 = dataGametypes.get(0);
                 }
-                // Index 1 is needed on both branches: 0x2000 with welfare, 0x100000 without. With
-                // welfare, gametypes must therefore hold at least two entries.
-                if ((dirtyFlags & 0x102000L) != 0 && dataGametypes != null) {
+                // Index 1 is needed on both branches: 0x2000 with welfare, 0x100000 without. A
+                // missing entry leaves its text null.
+                if ((dirtyFlags & 0x102000L) != 0 && dataGametypes != null && dataGametypes.size() > 1) {
                     dataGametypes1 = dataGametypes.get(1);
                 }
-                // Only without welfare, so gametypes must then hold at least three entries. A null
-                // list skips all three reads and leaves the texts null.
-                if ((dirtyFlags & 0x1000L) != 0 && dataGametypes != null) {
+                // Only without welfare. A null list skips all three reads and leaves the texts
+                // null, and a short list skips the reads past its end.
+                if ((dirtyFlags & 0x1000L) != 0 && dataGametypes != null && dataGametypes.size() > 2) {
                     dataGametypes2 = dataGametypes.get(2);
                 }
         }
