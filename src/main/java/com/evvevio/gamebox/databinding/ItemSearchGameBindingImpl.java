@@ -267,15 +267,15 @@ public class ItemSearchGameBindingImpl extends ItemSearchGameBinding  {
             if (data != null) {
                 gametypes = data.getGametypes();
             }
-            // A non-null gametypes is indexed without a size check. With welfare tags, entries 0
+            // Entries missing from gametypes stay null. With welfare tags, entries 0
             // and 1 are read; without them, entries 0 to 2.
-            if ((dirtyFlags & 0x90000L) != 0 && gametypes != null) {
+            if ((dirtyFlags & 0x90000L) != 0 && gametypes != null && gametypes.size() > 0) {
                 gametype0 = gametypes.get(0);
             }
-            if ((dirtyFlags & 0x42000L) != 0 && gametypes != null) {
+            if ((dirtyFlags & 0x42000L) != 0 && gametypes != null && gametypes.size() > 1) {
                 gametype1 = gametypes.get(1);
             }
-            if ((dirtyFlags & 0x1000L) != 0 && gametypes != null) {
+            if ((dirtyFlags & 0x1000L) != 0 && gametypes != null && gametypes.size() > 2) {
                 gametype2 = gametypes.get(2);
             }
         }
