@@ -1,5 +1,6 @@
 package com.evvevio.gamebox.dialog;
 
+import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -47,10 +48,11 @@ public class CommentDialog extends BaseDataBindingDialog<DialogCommentBinding, C
     }
 
     /**
-     * Sets the input's maximum width in ems through setMaxEms.
+     * Sets the input's maximum width in ems through setMaxEms and caps the input length.
      */
     public CommentDialog setMaxLength(int length) {
         etInput.setMaxEms(length);
+        etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
         return this;
     }
 
