@@ -118,13 +118,14 @@ public class GameServerDialog extends BaseDataBindingDialog<DialogGameServerBind
 
 
     /**
-     * Errors are ignored: the list and the empty-state views stay as they were.
+     * On error, the list is left as it was and the empty-state view is shown.
      */
     void getdata() {
         NetWork.getInstance().requestGameDetailServerUrl(ish5, gid, new ResultCallback<List<NewServerResult>>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                mBinding.tv.setVisibility(View.VISIBLE);
+                mBinding.tvTips.setVisibility(View.GONE);
             }
 
             @Override
