@@ -59,6 +59,8 @@ public class PhoneDialog extends BaseDialog.Builder<PhoneDialog> {
         String phone = etPhone.getText().toString().trim();
         if (phone.length() != 11) {
             Util.toast(getContext(), "请输入正确的手机号");
+            // The click starts the countdown after this listener returns.
+            btnVerify.post(btnVerify::resetState);
             return;
         }
         NetWork.getInstance().requestYzmUrl(phone, "3", new ResultCallback<Result>() {
