@@ -29,6 +29,7 @@ import okhttp3.Request;
 public class QuanziTopDialog extends BaseDataBindingDialog<DialogTopQuanziBinding, QuanziTopDialog>  {
     private BaseDataBindingAdapter<QuanziBean, ItemShequQuanzi2Binding> adapterquanzi1;
     private BaseDataBindingAdapter<QuanziBean, ItemShequQuanzi2Binding> adapterquanzi;
+    private int listRequest;
     public QuanziTopDialog(FragmentActivity activity) {
         super(activity);
         init();
@@ -148,15 +149,16 @@ public class QuanziTopDialog extends BaseDataBindingDialog<DialogTopQuanziBindin
     }
 
     /**
-     * i is fixed at click time. The row removed is whatever sits at that index when the reply
-     * arrives.
+     * i is fixed at click time. The row removed is the bean that sat at that index, if it is
+     * still listed when the reply arrives.
      */
     private void removeQuan(final int i) {
-        NetWork.getInstance().removeQuan(adapterquanzi.getData().get(i).getId()+"", new ResultCallback<ABCResult>() {
+        final QuanziBean bean=adapterquanzi.getData().get(i);
+        NetWork.getInstance().removeQuan(bean.getId()+"", new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
                 if (response.getA().equals("1")){
-                    adapterquanzi.getData().remove(i);
+                    adapterquanzi.getData().remove(bean);
                     adapterquanzi.notifyDataSetChanged();
                 }
                 Toast.makeText(getContext(),response.getB(),Toast.LENGTH_SHORT).show();
@@ -172,9 +174,13 @@ public class QuanziTopDialog extends BaseDataBindingDialog<DialogTopQuanziBindin
     private void getallquanzi() {
         // Cleared first so the previous tab's rows are not shown while loading.
         adapterquanzi.setNewInstance(new ArrayList<>());
+        final int request=++listRequest;
         NetWork.getInstance().getallquanzi(new ResultCallback<AllQuanzi>() {
             @Override
             public void onResponse(AllQuanzi response) {
+                if (request!=listRequest){
+                    return;
+                }
                 for (QuanziBean bean:response.getC()){
                     bean.setClose(false);
                     bean.setTop(false);
@@ -194,9 +200,13 @@ public class QuanziTopDialog extends BaseDataBindingDialog<DialogTopQuanziBindin
      * Unlike getallquanzi, the list is not cleared first. Old rows stay until the reply arrives.
      */
     private void getuserquanzi() {
+        final int request=++listRequest;
         NetWork.getInstance().getuserquanzi(new ResultCallback<AllQuanzi>() {
             @Override
             public void onResponse(AllQuanzi response) {
+                if (request!=listRequest){
+                    return;
+                }
                 for (QuanziBean bean:response.getC()){
                     bean.setClose(true);
                     bean.setTop(false);
