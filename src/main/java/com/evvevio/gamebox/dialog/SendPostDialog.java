@@ -220,47 +220,45 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
             pics = "";
             WaitDialog dialog1 = new WaitDialog(getActivity());
             dialog1.show();
-            for (int i = 0; i < picAdapter.getData().size(); i++) {
+            final int size = picAdapter.getData().size();
+            final String[] urls = new String[size];
+            final int[] left = {size + 1};
+            final boolean[] failed = {false};
+            for (int i = 0; i < size; i++) {
                 // Paths starting with "http" are already uploaded and are added as-is. Any other
                 // path is a local file and is uploaded first.
                 if (picAdapter.getData().get(i).startsWith("http")) {
-                    if (TextUtils.isEmpty(pics)) {
-                        pics = picAdapter.getData().get(i);
-                    } else {
-                        pics = pics + "," + picAdapter.getData().get(i);
-                    }
-                    // The post is sent when the last index completes, either here or in its upload
-                    // reply.
-                    if (i == picAdapter.getData().size() - 1) {
-                        dialog1.dismiss();
-                        sumbitPost(pics);
-                    }
+                    urls[i] = picAdapter.getData().get(i);
+                    // The post is sent once every image has completed.
+                    left[0]--;
                 } else {
                     final int j = i;
                     NetWork.getInstance().SumbitPic(new File(picAdapter.getData().get(i)), new ResultCallback<ABCResult>() {
                         @Override
                         public void onResponse(ABCResult response) {
-                            // Only a successful upload adds its URL. pics follows reply order, not
-                            // list order, when several uploads run.
+                            // Only a successful upload adds its URL. pics follows list order.
                             if (response.getA().equals("1")) {
-                                if (TextUtils.isEmpty(pics)) {
-                                    pics = response.getC();
-                                } else {
-                                    pics = pics + "," + response.getC();
-                                }
-                                if (j == picAdapter.getData().size() - 1) {
-                                    dialog1.dismiss();
-                                    sumbitPost(pics);
-                                }
+                                urls[j] = response.getC();
+                            } else {
+                                failed[0] = true;
+                            }
+                            if (--left[0] == 0) {
+                                finishPics(dialog1, urls, failed[0]);
                             }
                         }
 
                         @Override
                         public void onError(Request request, Exception e) {
-
+                            failed[0] = true;
+                            if (--left[0] == 0) {
+                                finishPics(dialog1, urls, failed[0]);
+                            }
                         }
                     });
                 }
+            }
+            if (--left[0] == 0) {
+                finishPics(dialog1, urls, failed[0]);
             }
         }
 
@@ -284,9 +282,19 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
 
             @Override
             public void onError(Request request, Exception e) {
-
+                Toast.makeText(getContext(), "发送失败", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private void finishPics(WaitDialog dialog, String[] urls, boolean failed) {
+        dialog.dismiss();
+        if (failed) {
+            Toast.makeText(getContext(), "图片上传失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        pics = TextUtils.join(",", urls);
+        sumbitPost(pics);
     }
 
     /**
