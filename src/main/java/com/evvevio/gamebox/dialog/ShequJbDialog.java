@@ -56,9 +56,9 @@ public class ShequJbDialog extends BaseDialogFragment.Builder<ShequJbDialog> imp
         this.comment_id = comment_id;
         this.userid = userid;
         this.linener = linener;
-        // The top and recommend rows show only for type 0.
-        findViewById(R.id.lin_5).setVisibility(type == 0 ? View.VISIBLE : View.GONE);
-        findViewById(R.id.lin_6).setVisibility(type == 0 ? View.VISIBLE : View.GONE);
+        // The top and recommend rows need data, so they stay hidden here.
+        findViewById(R.id.lin_5).setVisibility(View.GONE);
+        findViewById(R.id.lin_6).setVisibility(View.GONE);
 
     }
 
