@@ -330,6 +330,7 @@ public class ShequReplyDetailDialog extends BaseDataBindingDialog<DialogShequRep
 
                     @Override
                     public void onError(Request request, Exception e) {
+                        commentAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 }
         );
