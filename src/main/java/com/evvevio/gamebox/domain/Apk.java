@@ -137,9 +137,9 @@ public class Apk extends BaseObservable implements Serializable{
 				break;
 			case 2:
 				setSpeed(Formatter.formatFileSize(MyApplication.context,progress.speed)+"/s");
-				// This reads the fraction from the previous call, because setFraction runs after
+				// This computes the fraction from this progress, because setFraction runs after
 				// the switch.
-				setDownloadText(getFraction()+"%");
+				setDownloadText((int) (progress.fraction*100)+"%");
 				break;
 			case 3:
 				setSpeed(MyApplication.context.getString(R.string.download_text3));
