@@ -98,12 +98,11 @@ public class DuobaoResult {
             private String percent;
             private String index_small_pic;
             /**
-             * total must not be zero, or the int division throws ArithmeticException. The quotient
-             * is an int before it becomes a double, so 37 of 120 gives 30 and the text ends
-             * "30.0%".
+             * A zero total gives a ratio of 0. The ratio is rounded to one decimal, so 37 of
+             * 120 gives 30.8 instead of being cut to 30.
              */
             public String getDesc(){
-                double ratio = all_num *100 /total;
+                double ratio = total == 0 ? 0 : Math.round(all_num * 1000.0 / total) / 10.0;
                 return "第"+qishu+"期丨开奖进度" + ratio +"%";
             }
             public int getId() {
