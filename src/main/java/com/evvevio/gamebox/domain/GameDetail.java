@@ -959,7 +959,7 @@ public class GameDetail implements Serializable {
          * id is an Integer, so getId() can return null, and unboxing it into an int throws
          * NullPointerException.
          */
-        public static class  InfoBean{
+        public static class  InfoBean implements Serializable{
 
             public Integer getId() {
                 return id;
