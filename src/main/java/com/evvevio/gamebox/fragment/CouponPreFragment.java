@@ -87,7 +87,8 @@ public class CouponPreFragment extends BaseFragment<FragmentCouponPreBinding> {
     }
 
     private void getCoupon(int position) {
-        GetDataImpl.getInstance(mContext).getCoupon(couponAdapter.getItem(position).getId(), new ResultCallback<Result>() {
+        CouponPreResult.CBean.CouponsBean coupon = couponAdapter.getItem(position);
+        GetDataImpl.getInstance(mContext).getCoupon(coupon.getId(), new ResultCallback<Result>() {
             @Override
             public void onError(Request request, Exception e) {
                 netFailed(e);
@@ -96,8 +97,9 @@ public class CouponPreFragment extends BaseFragment<FragmentCouponPreBinding> {
             @Override
             public void onResponse(Result response) {
                 toast(response.getB());
-                if (response.getA() == 1) {
-                    couponAdapter.removeAt(position);
+                int index = couponAdapter.getData().indexOf(coupon);
+                if (response.getA() == 1 && index >= 0) {
+                    couponAdapter.removeAt(index);
                 }
             }
         });
