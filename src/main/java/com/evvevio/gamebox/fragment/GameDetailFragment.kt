@@ -142,6 +142,8 @@ class GameDetailFragment(var sendmessage: sendMessage,var treid: String) :
             }
         }
         mBinding.indicator.navigator = commonNavigator
+        // Listeners from an earlier emission are dropped before binding again.
+        mBinding.vp2.clearOnPageChangeListeners()
         // Keeps the indicator's selection and scroll position in step with vp2.
         ViewPagerHelper.bind(mBinding.indicator, mBinding.vp2)
         mBinding.vp2.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
