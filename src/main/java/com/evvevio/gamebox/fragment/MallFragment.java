@@ -91,6 +91,7 @@ public class MallFragment extends BaseFragment<FragmentMallBinding> {
                     }
                 } else {
                     Util.toast(mContext, response.getB());
+                    listAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });
