@@ -91,7 +91,9 @@ public class NysGameFragment extends BaseFragment<FragmentGameNysBinding> {
             NetWork.getInstance().bookingGame(this.adapter.getItem(position).getBooking().equals("1")? 0:1
                     ,this.adapter.getItem(position).getId(),new ResultCallback<Result>(){
                         @Override
-                        public void onError(Request request, Exception e) {}
+                        public void onError(Request request, Exception e) {
+                            toast("网络错误，请稍后重试");
+                        }
                         @Override
                         public void onResponse(Result response) {
                             if (response.getA()==1){
@@ -150,6 +152,7 @@ public class NysGameFragment extends BaseFragment<FragmentGameNysBinding> {
             @Override
             public void onError(Request request, Exception e) {
             mBinding.srl.setRefreshing(false);
+            adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
