@@ -77,14 +77,19 @@ public class RankGameFragment extends BaseFragment<FragmentGameRankBinding> {
     }
 
     void getData() {
+        final int page = pagecode;
         NetWork.getInstance().getGamePK(pagecode, new ResultCallback<RankBean>() {
             @Override
             public void onError(Request request, Exception e) {
                 mBinding.srl.setRefreshing(false);
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
             public void onResponse(RankBean response) {
+                if (page != pagecode) {
+                    return;
+                }
                 mBinding.srl.setRefreshing(false);
                 // Page 1 replaces the list, which covers both the first load and a refresh. Later
                 // pages are appended.
