@@ -71,6 +71,10 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
      */
     private int pagecode = 0;
     /**
+     * Counts post list requests, so only the response to the latest one is applied.
+     */
+    private int postRequest = 0;
+    /**
      * 7 is the default order and matches tv0 in the sort popup. Values 0 to 6 match tv1 to tv7.
      */
     private int sort = 7;
@@ -205,10 +209,12 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
         NetWork.getInstance().sumbitFavorUser("" + adaptermain.getItem(position).getUinfo().getId(),adaptermain.getItem(position).getUinfo().getIs_favor()==1 ? 0 : 1, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
-                // Flips the local state on any response without checking the result code, then
-                // relabels the button from the new value.
-                adaptermain.getItem(position).getUinfo().setIs_favor((adaptermain.getItem(position).getUinfo().getIs_favor()==1 ? 0 : 1));
-                ((TextView)view).setText(adaptermain.getItem(position).getUinfo().getIs_favor()==1 ? "已关注" : "关注");
+                // Flips the local state only when the server returns "1", then relabels the
+                // button from the new value.
+                if ("1".equals(response.getA())){
+                    adaptermain.getItem(position).getUinfo().setIs_favor((adaptermain.getItem(position).getUinfo().getIs_favor()==1 ? 0 : 1));
+                    ((TextView)view).setText(adaptermain.getItem(position).getUinfo().getIs_favor()==1 ? "已关注" : "关注");
+                }
                 Toast.makeText(ShequFragment0.this.mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
 
@@ -310,14 +316,14 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
                             })
                             .setOnClickListener(R.id.tv6, (v16, view) -> {
                                 sort=5;
-                                mBinding.tvPop.setText("最新发布");
+                                mBinding.tvPop.setText(((TextView) view).getText());
                                 v16.dismiss();
                                 pagecode=0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv7, (v17, view) -> {
                                 sort=6;
-                                mBinding.tvPop.setText("最新发布");
+                                mBinding.tvPop.setText(((TextView) view).getText());
                                 v17.dismiss();
                                 pagecode=0;
                                 getpost();
@@ -388,17 +394,17 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
                 if (quanziID==-1){
                     quanziID = response.getC().getTop().get(0).getId();
                 }
-                // If the list shrank below the old index, the last entry is selected instead.
-                // Otherwise the index follows quanziID. If that id is gone, the old index is kept.
-                if (selectquanzi >response.getC().getTop().size()-1){
-                    selectquanzi=response.getC().getTop().size()-1;
-                }else {
-                    for (int i = 0; i < response.getC().getTop().size(); i++) {
-                        if (response.getC().getTop().get(i).getId() == quanziID) {
-                            selectquanzi = i;
-                        }
+                // The index follows quanziID. If that id is gone, the old index is kept, and if
+                // the list shrank below it, the last entry is selected instead.
+                for (int i = 0; i < response.getC().getTop().size(); i++) {
+                    if (response.getC().getTop().get(i).getId() == quanziID) {
+                        selectquanzi = i;
                     }
                 }
+                if (selectquanzi >response.getC().getTop().size()-1){
+                    selectquanzi=response.getC().getTop().size()-1;
+                }
+                quanziID = response.getC().getTop().get(selectquanzi).getId();
                 response.getC().getTop().get(selectquanzi).setSelect(true);
                 adapterquanzi = new BaseDataBindingAdapter<QuanziBean,ItemShequQuanziBinding>(R.layout.item_shequ_quanzi,response.getC().getTop());
                 mBinding.rv1.setAdapter(adapterquanzi);
@@ -432,7 +438,7 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
 
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
         });
     }
@@ -524,7 +530,7 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
 
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
         });
     }
@@ -533,11 +539,16 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
         // Incremented before the request, so the response handler compares against the page that
         // was just asked for.
         pagecode++;
+        final int sent = ++postRequest;
         // Reads the current circle, tag and sort at send time. adaptertab must already exist, so
         // this only runs after getdata has completed once.
         NetWork.getInstance().getShequPost(""+adapterquanzi.getData().get(selectquanzi).getId(), "" + adaptertab.getData().get(selecttag).getId(), "" + sort, pagecode + "", new ResultCallback<ShequPostList>() {
             @Override
             public void onResponse(ShequPostList response) {
+                // A response to a request that a newer one has replaced is dropped.
+                if (sent != postRequest) {
+                    return;
+                }
                 // Page 1 replaces the list. Later pages are appended.
                 if (pagecode==1){
                     adaptermain.setNewInstance(response.getC().getData());
@@ -557,7 +568,12 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
 
             @Override
             public void onError(Request request, Exception e) {
-                Logger.getLogger(e.getMessage());
+                if (sent != postRequest) {
+                    return;
+                }
+                Logger.getLogger(ShequFragment0.class.getName()).warning(String.valueOf(e));
+                pagecode--;
+                adaptermain.getLoadMoreModule().loadMoreFail();
             }
         });
     }
