@@ -243,6 +243,8 @@ public class ShequFragment1 extends BaseFragment<FragmentShequ1Binding> implemen
             @Override
             public void onError(Request request, Exception e) {
                 Logger.getLogger(e.getMessage());
+                pagecode--;
+                adapter.getLoadMoreModule().loadMoreFail();
                 // The refresh spinner is stopped on failure as well, so a failed pull does not
                 // keep spinning.
                 mBinding.swipe.setRefreshing(false);
@@ -257,7 +259,7 @@ public class ShequFragment1 extends BaseFragment<FragmentShequ1Binding> implemen
                 if (pagecode == 1) {
                     adapter.setNewInstance(response.getC().getData());
                 } else {
-                    adapter.getData().addAll(response.getC().getData());
+                    adapter.addData(response.getC().getData());
                 }
                 // This ends paging once the server's current page reaches its total. For example,
                 // now_page 3 with total_page 3 calls loadMoreEnd, so onLoadMore stops firing.
