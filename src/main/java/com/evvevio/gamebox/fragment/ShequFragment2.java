@@ -47,6 +47,8 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
      * extending it.
      */
     private int pagecode = 1;
+    /** Incremented per getdata call so that answers to superseded requests are ignored. */
+    private int requestSeq;
 
     @Override
     protected void init() {
@@ -197,17 +199,27 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
 
 
     void getdata() {
+        final int seq = ++requestSeq;
         NetWork.getInstance().getMyShequPost(pagecode + "", new ResultCallback<ShequPostList>() {
             @Override
             public void onError(Request request, Exception e) {
-                Log.e("wsdk", e.getMessage());
-                // On failure only the refresh spinner is stopped. The list and page counter stay
-                // as they were.
+                Log.e("wsdk", String.valueOf(e.getMessage()));
+                if (seq != requestSeq) {
+                    return;
+                }
+                // On failure the refresh spinner is stopped and a failed load-more is reported.
+                // The list and page counter stay as they were.
                 mBinding.swipe.setRefreshing(false);
+                if (pagecode > 1) {
+                    adapter.getLoadMoreModule().loadMoreFail();
+                }
             }
 
             @Override
             public void onResponse(ShequPostList response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mBinding.swipe.setRefreshing(false);
                 // The page counter decides replace versus append: page 1 swaps in a fresh list
                 // (refresh, first load, or after the dialog asks for a reload), and any later page
@@ -239,7 +251,7 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
         NetWork.getInstance().SumbitShequGood(id, adapter.getData().get(po).getIs_like() == 1 ? "0" : "1", new ResultCallback<ABCResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Toast.makeText(mContext, "操作失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
