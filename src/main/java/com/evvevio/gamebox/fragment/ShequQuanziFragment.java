@@ -413,9 +413,10 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
                     }
                 });
 
-                // The first tag starts out selected to match the initial selecttag of 0. The
+                // The first tag starts out selected and selecttag is set back to 0 to match. The
                 // response must hold at least one tag, or get(0) throws.
                 response.getC().getTag().get(0).setSelect(true);
+                selecttag = 0;
                 adaptertab = new BaseDataBindingAdapter<SheQuQuanziData.CDTO.TagDTO, ItemShequGonggaoBinding>(R.layout.item_shequ_tab, response.getC().getTag());
                 ((FragmentShequQuanziBinding) mBinding).rvTab.setAdapter(adaptertab);
                 adaptertab.setOnItemClickListener(new OnItemClickListener() {
@@ -483,10 +484,16 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
         // The counter is raised before the request. Callers reset it to 0 first, so a reload asks
         // for page 1 and each load-more asks for the page after the last one requested.
         pagecode++;
+        final int page = pagecode;
+        final int tag = selecttag;
+        final int order = sort;
         NetWork.getInstance().getShequPost(quanziid, "" + adaptertab.getData().get(selecttag).getId(), "" + sort, "" + pagecode, new ResultCallback<ShequPostList>() {
             @Override
             public void onResponse(ShequPostList response) {
-
+                // A response to an older request for another page, tag or sort is dropped.
+                if (page != pagecode || tag != selecttag || order != sort) {
+                    return;
+                }
                 // Page 1 replaces the list, and every later page is appended to it.
                 if (pagecode == 1) {
                     adaptermain.setNewInstance(response.getC().getData());
@@ -507,7 +514,10 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
 
             @Override
             public void onError(Request request, Exception e) {
-
+                if (page == pagecode && tag == selecttag && order == sort) {
+                    pagecode--;
+                    adaptermain.getLoadMoreModule().loadMoreFail();
+                }
             }
         });
     }
