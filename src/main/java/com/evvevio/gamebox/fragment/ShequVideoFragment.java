@@ -65,6 +65,10 @@ public class ShequVideoFragment extends BaseLazyLoadFragment<FragmentVideo1Bindi
      * page's index (zhu).
      */
     int tag = 0;
+    /**
+     * Increases each time a new list is started. Responses requested for an older list are ignored.
+     */
+    private int listGeneration = 0;
 
     //视频
     private MyGSYVideoPlayer player;
@@ -113,10 +117,13 @@ public class ShequVideoFragment extends BaseLazyLoadFragment<FragmentVideo1Bindi
                     holder.getDataBinding().tvContent.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            int pos = holder.getAdapterPosition();
+                            if (pos < 0 || pos >= videoAdapter.getData().size() || videoAdapter.getData().get(pos) != video)
+                                return;
                             int lineCount = holder.getDataBinding().tvContent.getLineCount();
                             if (lineCount > 3) {
                                 video.setShowopen(true);
-                                videoAdapter.getData().get(holder.getPosition()).setLine(1);//收缩
+                                video.setLine(1);//收缩
                                 holder.getDataBinding().tvOpen.setVisibility(View.VISIBLE);
                                 holder.getDataBinding().tvContent.setMaxLines(3);
                                 video.setShowopen(true);
@@ -217,7 +224,7 @@ public class ShequVideoFragment extends BaseLazyLoadFragment<FragmentVideo1Bindi
         NetWork.getInstance().sumbitFavorUser(videoAdapter.getItem(p).getUinfo().getId() + "", videoAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? 0 : 1, new ResultCallback<ABCResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
 
             @Override
@@ -241,21 +248,25 @@ public class ShequVideoFragment extends BaseLazyLoadFragment<FragmentVideo1Bindi
         // Stops playback before the list is cleared, so no player keeps running for a removed
         // item.
         GSYVideoManager.releaseAllVideos();
+        listGeneration++;
         page = 1;
         videoAdapter.setNewInstance(null);
         getData();
     }
 
     private void getData() {
+        final int generation = listGeneration;
         NetWork.getInstance().getVideos(page, mBinding.getP(), new ResultCallback<VideoListResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                if (generation != listGeneration) return;
                 videoAdapter.getLoadMoreModule().loadMoreFail();
                 log(e.getLocalizedMessage());
             }
 
             @Override
             public void onResponse(VideoListResult info) {
+                if (generation != listGeneration) return;
                 // A missing c or data counts as a failure: the empty view is shown and page stays
                 // unchanged.
                 if (info.getC() != null && info.getC().getData() != null) {
