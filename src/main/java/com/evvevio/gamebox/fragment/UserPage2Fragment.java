@@ -148,7 +148,7 @@ public class UserPage2Fragment extends BaseFragment<FragmentRvBinding> {
                             if (page == 1) {
                                 adapter.setNewInstance(response.getC().getLists());
                             } else {
-                                adapter.getData().addAll(response.getC().getLists());
+                                adapter.addData(response.getC().getLists());
                             }
                             page++;
                             if (response.getC().getNow_page() >= response.getC().getTotal_page()) {
@@ -161,7 +161,7 @@ public class UserPage2Fragment extends BaseFragment<FragmentRvBinding> {
 
                     @Override
                     public void onError(Request request, Exception e) {
-
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -191,13 +191,14 @@ public class UserPage2Fragment extends BaseFragment<FragmentRvBinding> {
 
 
     void del(String id, int i) {
+        final PageUserphotoResult.CDTO.ListsDTO item = adapter.getData().get(i);
         NetWork.getInstance().UserPagephotoDel(id,
                 new ResultCallback<ABCResult>() {
                     @Override
                     public void onResponse(ABCResult response) {
                         if (response.getA().equals("1")) {
-                            // Removes by the clicked position, then redraws the whole list.
-                            adapter.getData().remove(i);
+                            // Removes the clicked item, then redraws the whole list.
+                            adapter.getData().remove(item);
                             adapter.notifyDataSetChanged();
                         }
                     }
