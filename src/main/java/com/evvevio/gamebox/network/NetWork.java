@@ -2444,6 +2444,7 @@ public class NetWork {
                     CommentDraftDatabase db = Room.databaseBuilder(activity,
                             CommentDraftDatabase.class, "CommentDraft").allowMainThreadQueries().build();
                     db.commentDraftDao().delete(data);
+                    db.close();
                 }
                 // Forwarded after the deletion, so the caller sees the draft already gone.
                 callback.onResponse(response);
