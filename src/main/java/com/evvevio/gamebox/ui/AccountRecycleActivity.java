@@ -48,7 +48,8 @@ public class AccountRecycleActivity extends BaseDataBindingActivity<ActivityRv1B
     }
 
     void getData() {
-        NetWork.getInstance().getRecycleList(page, new ResultCallback<DealSellResult>() {
+        final int requestPage = page;
+        NetWork.getInstance().getRecycleList(requestPage, new ResultCallback<DealSellResult>() {
             @Override
             public void onError(Request request, Exception e) {
                 adapter.getLoadMoreModule().loadMoreFail();
@@ -57,6 +58,10 @@ public class AccountRecycleActivity extends BaseDataBindingActivity<ActivityRv1B
 
             @Override
             public void onResponse(DealSellResult response) {
+                // A response for a page other than the one now expected is stale and dropped.
+                if (requestPage != page) {
+                    return;
+                }
                 // Page 1 replaces the list; later pages append.
                 if (page == 1) {
                     adapter.setNewInstance(response.getC().getLists());
