@@ -37,6 +37,10 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
      */
     int page = 1;
     /**
+     * Raised whenever a page 1 load starts, so responses from older loads are ignored.
+     */
+    int generation;
+    /**
      * time is a day start in Unix seconds, kept as a string, and null means no date filter. type
      * is a withdrawal category tag, and only getData2 sends it.
      */
@@ -89,9 +93,11 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
 
     //兑换记录
     void getData() {
+        final int gen = page == 1 ? ++generation : generation;
         NetWork.getInstance().getXxbBill(page, time, new ResultCallback<XxbBillResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                if (gen != generation) return;
                 mBinding.swipe.setRefreshing(false);
                 adapter.getLoadMoreModule().loadMoreFail();
                 log(e.getLocalizedMessage());
@@ -99,6 +105,7 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
 
             @Override
             public void onResponse(XxbBillResult response) {
+                if (gen != generation) return;
                 mBinding.swipe.setRefreshing(false);
                 // The first page replaces the list and sets the total header. With no date picked
                 // it shows money_today, otherwise money.
@@ -124,9 +131,11 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
 
     //提现记录
     void getData2() {
+        final int gen = page == 1 ? ++generation : generation;
         NetWork.getInstance().getWithdrewRecord(page, type, time, new ResultCallback<WithdrewRecordResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                if (gen != generation) return;
                 mBinding.swipe.setRefreshing(false);
                 adapter2.getLoadMoreModule().loadMoreFail();
                 log(e.getLocalizedMessage());
@@ -134,6 +143,7 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
 
             @Override
             public void onResponse(WithdrewRecordResult response) {
+                if (gen != generation) return;
                 mBinding.swipe.setRefreshing(false);
                 if (page == 1) {
                     mBinding.tv.setText("累计提现" + (time == null ? response.getC().getMoney_today() : response.getC().getMoney())
@@ -162,7 +172,7 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
         hideSoftKeyboard();
         if (v.getId() == R.id.tv_1) {
             // The date filter is cleared only when switching tabs. Clicking the current tab again
-            // keeps it. type is never cleared here.
+            // keeps it. type is cleared only when switching to the withdrawal tab.
             if (mBinding.getP() != 0) {
                 mBinding.tvTime.setText("全部");
                 time = null;
@@ -179,6 +189,7 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
             if (mBinding.getP() != 1) {
                 mBinding.tvTime.setText("全部");
                 time = null;
+                type = null;
             }
             mBinding.setP(1);
             page = 1;
