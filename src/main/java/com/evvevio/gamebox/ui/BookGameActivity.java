@@ -34,7 +34,7 @@ public class BookGameActivity extends BaseDataBindingActivity<ActivityRvBinding>
     private RecyclerView rv;
     private BookGameAdapter adapter;
     /**
-     * Next page to request. It is advanced when the request is sent, not when it succeeds.
+     * Next page to request. It is advanced when the request is sent and set back if it fails.
      */
     private int page = 1;
 
@@ -65,7 +65,8 @@ public class BookGameActivity extends BaseDataBindingActivity<ActivityRvBinding>
         NetWork.getInstance().getBookGameList(page, new ResultCallback<BookGameListResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                BookGameActivity.this.page = page;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -75,6 +76,7 @@ public class BookGameActivity extends BaseDataBindingActivity<ActivityRvBinding>
                     return;
                 }
                 data.addAll(response.getLists());
+                adapter.notifyDataSetChanged();
                 // Load-more ends once now_page reaches total_page.
                 if (response.getNow_page() >= response.getTotal_page()) {
                     adapter.getLoadMoreModule().loadMoreEnd();
