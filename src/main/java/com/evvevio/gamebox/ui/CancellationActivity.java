@@ -58,7 +58,7 @@ public class CancellationActivity extends BaseDataBindingActivity<ActivityCancel
 
             @Override
             public void onError(Request request, Exception e) {
-
+                Toast.makeText(mContext, "注销失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
