@@ -118,6 +118,10 @@ public class CardActivity extends BaseDataBindingActivity<ActivityCardBinding> i
         switch (v.getId()) {
             case R.id.tv_pay:
                 if (checkClick()) return;
+                if (listAdapter.getData().isEmpty()) {
+                    getPrice();
+                    return;
+                }
                 // The dialog shows the price selected when tv_pay is clicked. Each channel
                 // callback reads Select again when the user picks a channel.
                 VipPrice.CDTO.ListsDTO p = listAdapter.getData().get(Select);
@@ -163,7 +167,7 @@ public class CardActivity extends BaseDataBindingActivity<ActivityCardBinding> i
 
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
         });
     }
