@@ -44,7 +44,7 @@ public class CdkExRecordActivity extends BaseDataBindingActivity<ActivityCdkExRe
         NetWork.getInstance().getExCDKRecord(pagecode, new ResultCallback<CdkExRecordResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
