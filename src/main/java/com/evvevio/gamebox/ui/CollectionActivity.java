@@ -54,8 +54,11 @@ public class CollectionActivity extends BaseDataBindingActivity<ActivityCollecti
         });
 
         gameAdapter.setEmptyView(R.layout.layout_empty);
-        // Tapping the empty view requests the current page again.
-        gameAdapter.getEmptyLayout().setOnClickListener(view -> getData());
+        // Tapping the empty view requests the first page again.
+        gameAdapter.getEmptyLayout().setOnClickListener(view -> {
+            page = 1;
+            getData();
+        });
     }
 
     private void getData() {
@@ -66,6 +69,7 @@ public class CollectionActivity extends BaseDataBindingActivity<ActivityCollecti
             @Override
             public void onError(Request request, Exception e) {
                 log(e.getLocalizedMessage());
+                gameAdapter.getLoadMoreModule().loadMoreFail();
                 if (waitDialog != null && waitDialog.isShowing()) {
                     waitDialog.dismiss();
                 }
