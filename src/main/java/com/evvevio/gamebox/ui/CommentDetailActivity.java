@@ -173,6 +173,9 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         commentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                if (mBinding.getData() == null) {
+                    return;
+                }
                 new ShequReplyDetailDialog(CommentDetailActivity.this, mBinding.getData().getId() + "", commentAdapter.getItem(position).getId() + "", commentAdapter.getItem(position), new ShequReplyDetailDialog.Linener() {
                     @Override
                     public void sendmessage() {
@@ -189,6 +192,9 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         commentAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                if ((view.getId() == R.id.iv_more || view.getId() == R.id.tv_reply) && mBinding.getData() == null) {
+                    return;
+                }
                 if (view.getId() == R.id.re_head) {
                     if (MyApplication.isLogined) {
                         startActivity(new Intent(mContext, UserMainPageActivity.class).putExtra("id", commentAdapter.getItem(position).getUinfo().getId() + ""));
@@ -492,7 +498,10 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
 
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
+                if (mBinding.getData() == null) {
+                    finish();
+                }
             }
         });
     }
@@ -524,7 +533,7 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
 
             @Override
             public void onError(Request request, Exception e) {
-
+                commentAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
@@ -668,10 +677,11 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         NetWork.getInstance().sumbitFavor(mBinding.getData().getId() + "", mBinding.getData().getIs_favor() == 1 ? 0 : 1, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
-                // The favor flag is flipped on any response that reaches here. The status is not
-                // checked.
-                mBinding.getData().setIs_favor((mBinding.getData().getIs_favor() == 0) ? 1 : 0);
-                mBinding.setData(mBinding.getData());
+                // The favor flag is flipped only when the status is "1".
+                if (response.getA().equals("1")) {
+                    mBinding.getData().setIs_favor((mBinding.getData().getIs_favor() == 0) ? 1 : 0);
+                    mBinding.setData(mBinding.getData());
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
 
@@ -688,8 +698,10 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         NetWork.getInstance().sumbitFavorUser(commentAdapter.getItem(p).getUinfo().getId() + "", commentAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? 0 : 1, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
-                commentAdapter.getItem(p).getUinfo().setIs_favor((commentAdapter.getItem(p).getUinfo().getIs_favor() == 1) ? 0 : 1);
-                ((TextView) view).setText(commentAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                if (response.getA().equals("1")) {
+                    commentAdapter.getItem(p).getUinfo().setIs_favor((commentAdapter.getItem(p).getUinfo().getIs_favor() == 1) ? 0 : 1);
+                    ((TextView) view).setText(commentAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
 
@@ -707,6 +719,9 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         NetWork.getInstance().SumbitShequGood(mBinding.getData().getId() + "", mBinding.getData().getIs_like() == 1 ? "0" : "1", new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
+                if (!response.getA().equals("1")) {
+                    return;
+                }
                 mBinding.getData().setIs_like((mBinding.getData().getIs_like() == 0) ? 1 : 0);
 
 
@@ -730,10 +745,15 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
 
     private void sumbitGood(int id, int po) {
 
-        // Toggles the reply's like state and adjusts its count by one, then rebinds only that row.
+        // On success, toggles the reply's like state and adjusts its count by one, then rebinds
+        // only that row.
         NetWork.getInstance().praiseVideoComments(id, commentAdapter.getData().get(po).getIs_good() == 1 ? 0 : 1, new ResultCallback<Result>() {
             @Override
             public void onResponse(Result response) {
+                if (response.getA() != 1) {
+                    Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 commentAdapter.getData().get(po).setIs_good(commentAdapter.getData().get(po).getIs_good() == 0 ? 1 : 0);
                 if (commentAdapter.getData().get(po).getIs_good() == 1) {
                     commentAdapter.getData().get(po).setGood(commentAdapter.getData().get(po).getGood() + 1);
