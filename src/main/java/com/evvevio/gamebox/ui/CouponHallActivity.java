@@ -102,6 +102,8 @@ public class CouponHallActivity extends BaseDataBindingActivity<ActivityCouponHa
                         }else {
                             couponAdapter.getLoadMoreModule().loadMoreComplete();
                         }
+                    }else {
+                        couponAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 }else {
                     couponAdapter.getLoadMoreModule().loadMoreFail();
@@ -181,6 +183,7 @@ public class CouponHallActivity extends BaseDataBindingActivity<ActivityCouponHa
             }else {
                 Glide.with(CouponHallActivity.this).load(item.getPic1()).apply(options).into(imageView);
                 helper.setText(R.id.tv_game_name, item.getGamename());
+                helper.setVisible(R.id.li2, true);
                 helper.setText(R.id.game_type, item.getTypeword());
                 helper.setText(R.id.game_size, item.getGamesize());
                 helper.setText(R.id.game_number,item.getDownloadnum()+"人在玩");
