@@ -97,7 +97,10 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
                             window1.dismiss();
                         })
                         .setOnClickListener(R.id.tv2, (window1, view1) -> window1.dismiss())
-                        .addOnDismissListener(window1 -> getData2())
+                        .addOnDismissListener(window1 -> {
+                            page2 = 1;
+                            getData2();
+                        })
                         .showAsDropDown(view);
             } else {
                 Util.skipGame(mContext, adapter2.getItem(i).getGid(), false);
@@ -305,6 +308,7 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         // When "all" is false, the game saved as JSON under "data" is restored and the list
         // restarts at page 1.
         if (getSharedPreferences("DealSerch", 0).getBoolean("all", false)) {
