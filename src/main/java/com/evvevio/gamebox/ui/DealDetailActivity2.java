@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,12 +34,13 @@ import com.evvevio.gamebox.view.BasePopupWindow;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import okhttp3.Request;
 
 /**
  * Shows one deal by the "id" extra and reloads it on every resume. All actions read the last bound
- * DealDetail, so nothing works until the first response arrives.
+ * DealDetail, so only back works until the first response arrives.
  */
 public class DealDetailActivity2 extends BaseDataBindingActivity<ActivityDealDetail2Binding> implements View.OnClickListener {
 
@@ -209,14 +211,14 @@ public class DealDetailActivity2 extends BaseDataBindingActivity<ActivityDealDet
 
     @Override
     public void onClick(View v) {
-        // Clicks are ignored until the first response has bound data.
-        if (mBinding.getData() == null) return;
         // This local id shadows the deal id field for the rest of the method.
         final int id = v.getId();
         if (id == R.id.back) {
             finish();
             return;
         }
+        // Other clicks are ignored until the first response has bound data.
+        if (mBinding.getData() == null) return;
 
         if (id == R.id.canle_del) {
             new BaseDialog.Builder<>(mContext)
@@ -368,6 +370,7 @@ public class DealDetailActivity2 extends BaseDataBindingActivity<ActivityDealDet
         // fields are shown. Example: 90 s left gives "01:30". Durations of an hour or more wrap
         // the minutes.
         SimpleDateFormat sdf = new SimpleDateFormat("有玩家正在购买支付中（mm:ss）");
+        sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
         Handler countdownHandler = new Handler();
         // Seconds to milliseconds; the long literal keeps the product from overflowing int.
         long totalTime = mBinding.getData().getOrder_time() * 1000l;
@@ -394,9 +397,13 @@ public class DealDetailActivity2 extends BaseDataBindingActivity<ActivityDealDet
         countdownHandler.postDelayed(runnable, 1000);
         // Stops ticking when the screen pauses or is destroyed; the next resume fetches fresh data
         // and starts a new countdown.
-        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if ((event == Lifecycle.Event.ON_DESTROY) || (event == Lifecycle.Event.ON_PAUSE)) {
-                countdownHandler.removeCallbacks(runnable);
+        getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if ((event == Lifecycle.Event.ON_DESTROY) || (event == Lifecycle.Event.ON_PAUSE)) {
+                    countdownHandler.removeCallbacks(runnable);
+                    source.getLifecycle().removeObserver(this);
+                }
             }
         });
     }
