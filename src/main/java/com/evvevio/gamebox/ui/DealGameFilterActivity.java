@@ -164,11 +164,11 @@ public class DealGameFilterActivity extends BaseDataBindingActivity<ActivityDeal
      * 获取玩过的游戏
      */
     void getMy() {
-        // Only page 1 of played games is requested. Errors are ignored, which leaves the list
-        // empty.
+        // Only page 1 of played games is requested. Errors are reported like the other loads.
         NetWork.getInstance().getPlayedGame(1, new ResultCallback<AllGameResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                netFailed(e);
             }
 
             @Override
