@@ -33,6 +33,7 @@ import com.evvevio.gamebox.util.Util;
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import okhttp3.Request;
 
@@ -101,6 +102,7 @@ public class DealPayActivity extends BaseDataBindingActivity<ActivityDealPayBind
         // The remaining milliseconds are formatted as a time value showing only minutes and
         // seconds. For example, 61,000 ms elapsed leaves 239,000 ms, which shows as "（03:59）".
         SimpleDateFormat sdf = new SimpleDateFormat("（mm:ss）");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Handler handler = new Handler();
         long start = System.currentTimeMillis();
         Runnable task = new Runnable() {
