@@ -197,6 +197,11 @@ public class DealRecordActivity extends BaseDataBindingActivity<ActivityDealReco
                 @Override
                 public void onResponse(Result response) {
                     toast(response.getB());
+                    if (response.getA() >= 0) {
+                        //刷新
+                        page = 1;
+                        getData();
+                    }
                 }
             });
         }
