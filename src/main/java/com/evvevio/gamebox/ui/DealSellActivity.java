@@ -86,6 +86,7 @@ public class DealSellActivity extends BaseDataBindingActivity<ActivityDealSellBi
             mBinding.tvService.setOnClickListener(this);
             mBinding.tvPic0.setOnClickListener(this);
             mBinding.tvPic1.setOnClickListener(this);
+            watch(mBinding.tvTitle, s -> data.setTitle1(s));
             watch(mBinding.tvDesc, s -> data.setDescribe(s));
             watch(mBinding.tvExt, s -> data.setSecondary_code(s));
             getAccounts();
