@@ -48,6 +48,7 @@ public class EventActivity extends BaseDataBindingActivity<ActivityEventBinding>
     public static class EventFragment extends BaseFragment<FragmentEventBinding> {
         private int type;
         private int page = 1;
+        private int requestId;
         private BaseDataBindingAdapter<MessageNewsResult.CBean.ListsBean, ItemEventBinding> adapter;
 
         public static EventFragment newInstance(int type) {
@@ -80,9 +81,12 @@ public class EventActivity extends BaseDataBindingActivity<ActivityEventBinding>
         }
 
         private void getData() {
-            NetWork.getInstance().getGameMessageUrl(type, page, new ResultCallback<MessageNewsResult>() {
+            final int requested = page;
+            final int id = ++requestId;
+            NetWork.getInstance().getGameMessageUrl(type, requested, new ResultCallback<MessageNewsResult>() {
                 @Override
                 public void onError(Request request, Exception e) {
+                    if (id != requestId) return;
                     mBinding.swipe.setRefreshing(false);
                     adapter.getLoadMoreModule().loadMoreFail();
                     netFailed(e);
@@ -90,13 +94,14 @@ public class EventActivity extends BaseDataBindingActivity<ActivityEventBinding>
 
                 @Override
                 public void onResponse(MessageNewsResult response) {
+                    if (id != requestId) return;
                     mBinding.swipe.setRefreshing(false);
-                    if (page == 1) {
+                    if (requested == 1) {
                         adapter.setNewInstance(response.getC().getLists());
                     } else {
                         adapter.addData(response.getC().getLists());
                     }
-                    page++;
+                    page = requested + 1;
                     if (response.getC().getNow_page() >= response.getC().getTotal_page()) {
                         adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
