@@ -69,6 +69,7 @@ public class GameAllActivity extends BaseDataBindingActivity<ActivityGameAllBind
         } else if (v.getId() == mBinding.back.getId()) {
             finish();
         } else if (v.getId() == mBinding.tabRe.getId()) {
+            if (adapter == null) return;
             GameTypeDialog gameTypeDialog = new GameTypeDialog(mContext, adapter.getData(), new GameTypeDialog.Linener() {
                 @Override
                 public void sendmessage() {
@@ -125,7 +126,9 @@ public class GameAllActivity extends BaseDataBindingActivity<ActivityGameAllBind
     void getdata() {
         // Reads the category name from the type adapter at select, so it must run only after
         // getdatatype has built that adapter. P 0 sends "0", any other value sends "1".
-        NetWork.getInstance().getAllGameData(mBinding.getP() == 0 ? "0" : "1", "0", page, adapter.getData().get(select).getName(), new ResultCallback<AllGameResult>() {
+        if (adapter == null) return;
+        final int requestPage = page;
+        NetWork.getInstance().getAllGameData(mBinding.getP() == 0 ? "0" : "1", "0", requestPage, adapter.getData().get(select).getName(), new ResultCallback<AllGameResult>() {
             @Override
             public void onError(Request request, Exception e) {
                 listadapter.getLoadMoreModule().loadMoreFail();
@@ -135,14 +138,14 @@ public class GameAllActivity extends BaseDataBindingActivity<ActivityGameAllBind
             public void onResponse(AllGameResult response) {
                 // Page 1 replaces the list, so changing the toggle or category shows a fresh list
                 // rather than appending.
-                if (page == 1) {
+                if (requestPage == 1) {
                     listadapter.setNewInstance(response.getLists());
                 } else {
                     listadapter.addData(response.getLists());
                 }
                 // page moves on only after a successful response, so a failed load-more asks for
                 // the same page again.
-                page++;
+                page = requestPage + 1;
                 // Stops load-more once the server's current page reaches its total page count.
                 if (response.getNow_page() >= response.getTotal_page())
                     listadapter.getLoadMoreModule().loadMoreEnd();
