@@ -68,6 +68,18 @@ public class DownloadTask {
         return this;
     }
 
+    public void unRegister(DownloadListener listener) {
+        synchronized (listeners) {
+            listeners.remove(listener.tag);
+        }
+    }
+
+    public void unRegister(String tag) {
+        synchronized (listeners) {
+            listeners.remove(tag);
+        }
+    }
+
     public void start() {
         if (progress.status == Progress.WAITING || progress.status == Progress.LOADING) {
             return;

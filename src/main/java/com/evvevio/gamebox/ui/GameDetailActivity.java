@@ -124,7 +124,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
 
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
         });
     }
@@ -365,7 +365,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
             requestDownloadUrl();
         } else if (getString(R.string.download_status3).equals(text)) {
             downloadTask.start();
-        } else if (downloadTask.progress.status == Progress.LOADING || downloadTask.progress.status == Progress.WAITING) {
+        } else if (downloadTask != null && (downloadTask.progress.status == Progress.LOADING || downloadTask.progress.status == Progress.WAITING)) {
             downloadTask.pause();
         } else if (getString(R.string.open).equals(text)) {
             APPUtil.openOtherApp(this, mBinding.getGame().getApkname());
@@ -480,6 +480,15 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
     protected void onResume() {
         super.onResume();
         checkTask();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Released before the screen below resumes and registers its own listener for this game.
+        if (isFinishing() && null != downloadTask) {
+            downloadTask.unRegister(gid);
+        }
     }
 
     @Override
