@@ -19,6 +19,8 @@ import com.evvevio.gamebox.util.APPUtil;
 import com.evvevio.gamebox.util.Util;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Lists every download task stored in OkDownload's database. Tapping a row's action toggles,
@@ -26,6 +28,7 @@ import java.io.File;
  */
 public class GameDownloadActivity extends BaseDataBindingActivity<ActivityGameDownloadBinding> {
     private DownloadAdapter downloadAdapter;
+    private final Map<DownloadTask, DownloadListener> registeredListeners = new HashMap<>();
 
     @Override
     protected void init() {
@@ -54,6 +57,18 @@ public class GameDownloadActivity extends BaseDataBindingActivity<ActivityGameDo
         // The list is rebuilt from the database on each resume, replacing the previous list, so
         // tasks started on other screens appear here.
         downloadAdapter.setNewInstance(OkDownload.restore(DownloadManager.getInstance().getAll()));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Released before the screen below resumes and registers its own listener for a game.
+        if (isFinishing()) {
+            for (Map.Entry<DownloadTask, DownloadListener> entry : registeredListeners.entrySet()) {
+                entry.getKey().unRegister(entry.getValue());
+            }
+            registeredListeners.clear();
+        }
     }
 
     private void delete(int position) {
@@ -155,7 +170,9 @@ public class GameDownloadActivity extends BaseDataBindingActivity<ActivityGameDo
                 holder.getDataBinding().setManager(mBinding.getManager());
                 // A listener is registered on every bind, tagged with the game id, so progress
                 // updates reach this row's binding.
-                item.register(new ListDownloadListener(apk.getId(), holder.getDataBinding()));
+                ListDownloadListener listener = new ListDownloadListener(apk.getId(), holder.getDataBinding());
+                registeredListeners.put(item, listener);
+                item.register(listener);
                 holder.getDataBinding().executePendingBindings();
             }
         }
