@@ -33,6 +33,9 @@ public class GiftDetailActivity extends BaseDataBindingActivity<ActivityGiftDeta
             case R.id.btn:
                 // Here status is an int. 0 means not yet claimed; any other value copies the card
                 // code.
+                if (mBinding.getData() == null) {
+                    break;
+                }
                 if (mBinding.getData().getStatus() == 0) {
                     getGift();
                 } else {
@@ -48,7 +51,7 @@ public class GiftDetailActivity extends BaseDataBindingActivity<ActivityGiftDeta
         NetWork.getInstance().getGiftDetailes(cid, new ResultCallback<CardDetailesResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
 
             @Override
