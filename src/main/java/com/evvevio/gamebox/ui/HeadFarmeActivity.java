@@ -67,7 +67,7 @@ public class HeadFarmeActivity extends BaseDataBindingActivity<ActivityHeadFarme
                 if (isadmin) {
                     adapter2.getItem(Select).setSelect(false);
                     adapter2.notifyItemChanged(Select);
-                }else{
+                }else if (Select < adapter1.getData().size()) {
                     adapter1.getItem(Select).setSelect(false);
                     adapter1.notifyItemChanged(Select);
                 }
@@ -94,14 +94,14 @@ public class HeadFarmeActivity extends BaseDataBindingActivity<ActivityHeadFarme
                     // tv_up shows only when at least one of the two lists has items.
                     mBinding.tvUp.setVisibility((response.getC().getLists()!=null && response.getC().getLists().size() !=0) || (response.getC().getLists_admin()!=null && response.getC().getLists_admin().size()!=0) ? View.VISIBLE : View.GONE);
                     if (!isadmin) {
-                        if (response.getC().getLists().size()!=0) {
+                        if (response.getC().getLists()!=null && response.getC().getLists().size()!=0) {
                             // Reapplies the kept selection to the freshly loaded list, so a reload
                             // after changeHeadF keeps the same row highlighted.
                             response.getC().getLists().get(Select).setSelect(true);
                             mBinding.setUpshow(response.getC().getLists().get(Select).getShow() == 0);
                         }
                     }else{
-                        if (response.getC().getLists_admin().size()!=0) {
+                        if (response.getC().getLists_admin()!=null && response.getC().getLists_admin().size()!=0) {
                             response.getC().getLists_admin().get(Select).setSelect(true);
                             mBinding.setUpshow(response.getC().getLists_admin().get(Select).getShow() == 0);
                         }
@@ -112,7 +112,7 @@ public class HeadFarmeActivity extends BaseDataBindingActivity<ActivityHeadFarme
 
             @Override
             public void onError(Request request, Exception e) {
-                Log.e("wsdk",e.getMessage());
+                Log.e("wsdk",String.valueOf(e.getMessage()));
             }
         });
     }
@@ -121,7 +121,7 @@ public class HeadFarmeActivity extends BaseDataBindingActivity<ActivityHeadFarme
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_ch:
-                if (mBinding.tvCh.isSelected()) return;
+                if (mBinding.tvCh.isSelected() || mBinding.getData() == null) return;
                 // Cycles avatar_bg_type to the next entry of the type list, wrapping from the last
                 // back to the first. With types [a, b, c] and current c, the request sends a.
                 for (int i = 0; i < mBinding.getData().getUserinfo().getType().size(); i++) {
