@@ -67,12 +67,16 @@ public class ImageDetailActivity extends BaseDataBindingActivity<ActivityImageDe
         @Override
         protected void convert(BaseViewHolder helper, ImageBean item) {
             PhotoView imageView = helper.getView(R.id.iv);
+            imageView.setTag(R.id.iv, item);
             Glide.with(mContext)
                     .asBitmap()
                     .load(item.getUrl())
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                            if (imageView.getTag(R.id.iv) != item) {
+                                return;
+                            }
                             int imageWidth = resource.getWidth();
                             int imageHeight = resource.getHeight();
                             int max_size = 8192;
