@@ -53,7 +53,7 @@ public class InviteActivity extends BaseDataBindingActivity<ActivityInviteBindin
 
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
         });
 
