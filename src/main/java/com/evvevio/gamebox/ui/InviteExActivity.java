@@ -163,7 +163,12 @@ public class InviteExActivity extends BaseDataBindingActivity<ActivityInviteExBi
                     dialog.findViewById(R.id.sumbit).setSelected(!view.isSelected());
                     view.setSelected(!view.isSelected());
                 })
-                .setOnClickListener(R.id.sumbit, (dialog, view) -> exchange(true))
+                .setOnClickListener(R.id.sumbit, (dialog, view) -> {
+                    if (view.isSelected()) {
+                        dialog.dismiss();
+                        exchange(true);
+                    }
+                })
                 .setText(R.id.money, mBinding.et2.getText())
                 .setText(R.id.info, mBinding.getXinxi()).show();
     }

@@ -5,6 +5,7 @@ import static com.evvevio.gamebox.TestSupport.row;
 import static com.evvevio.gamebox.TestSupport.start;
 import static com.evvevio.gamebox.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -330,7 +331,14 @@ public class InviteJobsTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
         ((EditText) screen.findViewById(R.id.et3)).setText("微信 wx123");
         screen.findViewById(R.id.btn2).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.sumbit).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        // Unconfirmed, 确认提现 sends nothing.
+        confirm.findViewById(R.id.sumbit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(R.id.sure).performClick();
+        confirm.findViewById(R.id.sumbit).performClick();
+        assertFalse(confirm.isShowing());
         TestSupport.waitFor(() -> "最低提现10元".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(100, user.xxb);
     }
