@@ -78,12 +78,17 @@ public class InviteRecordActivity extends BaseDataBindingActivity<ActivityInvite
 
     int page = 1;
 
+    // Bumped by every load; a callback whose value is no longer current is ignored.
+    private int loadSeq;
+
     String name;
 
     void getData() {
+        final int seq = ++loadSeq;
         NetWork.getInstance().getInviteRecord(page, order, name, new ResultCallback<InviteRecordResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                if (seq != loadSeq) return;
                 adapter.getLoadMoreModule().loadMoreFail();
                 mBinding.swipe.setRefreshing(false);
                 log(e.getLocalizedMessage());
@@ -91,6 +96,7 @@ public class InviteRecordActivity extends BaseDataBindingActivity<ActivityInvite
 
             @Override
             public void onResponse(InviteRecordResult response) {
+                if (seq != loadSeq) return;
                 mBinding.swipe.setRefreshing(false);
                 // Page 1 replaces the list and later pages append. page is advanced only on
                 // success, so a failed load retries the same page.
@@ -114,9 +120,11 @@ public class InviteRecordActivity extends BaseDataBindingActivity<ActivityInvite
     TimePickerView pvTime;
 
     void getData2() {
+        final int seq = ++loadSeq;
         NetWork.getInstance().getInviteRecord2(page, time, new ResultCallback<InviteRecordResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                if (seq != loadSeq) return;
                 mBinding.swipe.setRefreshing(false);
 
                 adapter2.getLoadMoreModule().loadMoreFail();
@@ -125,6 +133,7 @@ public class InviteRecordActivity extends BaseDataBindingActivity<ActivityInvite
 
             @Override
             public void onResponse(InviteRecordResult response) {
+                if (seq != loadSeq) return;
                 mBinding.swipe.setRefreshing(false);
 
                 if (page == 1) {
