@@ -49,7 +49,9 @@ public class JfBillActivity extends BaseDataBindingActivity<ActivityJfBillBindin
     int page = 1;
 
     void getData() {
-        NetWork.getInstance().getPointBill(page, mBinding.getP(), new ResultCallback<PointBillResult>() {
+        final int reqP = mBinding.getP();
+        final int reqPage = page;
+        NetWork.getInstance().getPointBill(page, reqP, new ResultCallback<PointBillResult>() {
             @Override
             public void onError(Request request, Exception e) {
                 adapter.getLoadMoreModule().loadMoreFail();
@@ -58,6 +60,9 @@ public class JfBillActivity extends BaseDataBindingActivity<ActivityJfBillBindin
 
             @Override
             public void onResponse(PointBillResult response) {
+                if (reqP != mBinding.getP() || reqPage != page) {
+                    return;
+                }
                 // The header label and total follow the p in effect when the response arrives.
                 String s=mBinding.getP()==0?"累计支出":"累计收入";
                 mBinding.tv.setText(s+"  "+response.getC().getMoney());
