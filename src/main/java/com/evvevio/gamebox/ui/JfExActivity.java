@@ -60,6 +60,7 @@ public class JfExActivity extends BaseDataBindingActivity<ActivityJfExBinding> {
             // Reset to page 1 before fetching so the response replaces the list with the new
             // search results instead of appending to it.
             page=1;
+            selectedPosition = -1;
             adapter.setNewInstance(null);
             getData();
         });
