@@ -68,6 +68,7 @@ public class JfExRecordActivity extends BaseDataBindingActivity<ActivityJfExReco
                         mBinding.tvTime.setText("全部");
                         // A null time sends no date filter, so records from all dates come back.
                         time=null;
+                        type=0;
                         getNewData();
                     })
                     .setOnClickListener(R.id.tv2, (popupWindow12, v) -> {
@@ -105,6 +106,7 @@ public class JfExRecordActivity extends BaseDataBindingActivity<ActivityJfExReco
             }
             log(time);
             mBinding.tvTime.setText(timeS);
+            type=1;
             getNewData();
         })
                 .setLayoutRes(R.layout.layout_my_wheel, v -> {
@@ -156,6 +158,7 @@ public class JfExRecordActivity extends BaseDataBindingActivity<ActivityJfExReco
                             adapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }else {
+                        adapter.getLoadMoreModule().loadMoreFail();
                         toast(response.getB());
                     }
 
