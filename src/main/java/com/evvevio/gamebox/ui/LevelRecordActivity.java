@@ -69,7 +69,7 @@ public class LevelRecordActivity extends BaseDataBindingActivity<ActivityLevelRe
         NetWork.getInstance().getLevelRecord(page, new ResultCallback<LevelExpResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
