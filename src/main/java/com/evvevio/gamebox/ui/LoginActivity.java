@@ -339,6 +339,9 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding>
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        if (adb != null) {
+            adb.close();
+        }
         super.onDestroy();
     }
 
