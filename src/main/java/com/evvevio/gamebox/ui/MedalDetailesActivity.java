@@ -65,6 +65,7 @@ public class  MedalDetailesActivity extends BaseDataBindingActivity<ActivityMeda
         mBinding.tvSumbit.setOnClickListener(v -> {
             // The button's current text decides the request: "取消展示" sends "0", and anything else
             // sends the selected medal's lv as a string.
+            if (adapter.getData().isEmpty()) return;
             showMedal(mBinding.tvSumbit.getText().equals("取消展示") ? "0" : "" + adapter.getData().get(Select).getLv());
         });
 
@@ -74,7 +75,7 @@ public class  MedalDetailesActivity extends BaseDataBindingActivity<ActivityMeda
         NetWork.getInstance().ShowMedalDeta(adapter.getData().get(Select).getType(), lv, new ResultCallback<ABCResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                Toast.makeText(mContext, "操作失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -100,7 +101,7 @@ public class  MedalDetailesActivity extends BaseDataBindingActivity<ActivityMeda
         NetWork.getInstance().getMedalDeta(getIntent().getStringExtra("type"), new ResultCallback<XunZhangDetaResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
 
             @Override
