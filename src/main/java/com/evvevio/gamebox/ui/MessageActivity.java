@@ -227,7 +227,7 @@ public class MessageActivity extends BaseDataBindingActivity<ActivityMessageBind
         NetWork.getInstance().DelMessage(uid, new ResultCallback<Result>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                toast("删除失败");
             }
 
             @Override
