@@ -95,7 +95,7 @@ public class MyAppleActivity extends BaseDataBindingActivity<ActivityMyAppleBind
         NetWork.getInstance().UserPageFans(type, "" + page, uid, new ResultCallback<MyFansResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -104,7 +104,7 @@ public class MyAppleActivity extends BaseDataBindingActivity<ActivityMyAppleBind
                     if (page == 1) {
                         adapter.setNewInstance(response.getC().getLists());
                     } else {
-                        adapter.getData().addAll(response.getC().getLists());
+                        adapter.addData(response.getC().getLists());
                     }
                     page++;
                     // Load-more stops once now_page reaches total_page. The >= also covers a
