@@ -116,6 +116,7 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
                 // Both callbacks stop the refresh spinner, so a pull-to-refresh is always ended
                 // when the request returns.
                 mBinding.swipe.setRefreshing(false);
+                pagecode--;
                 listAdapter.getLoadMoreModule().loadMoreFail();
             }
 
@@ -136,7 +137,10 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
                     if (response.getNow_page() >= response.getTotal_page())
                         listAdapter.getLoadMoreModule().loadMoreEnd();
                     else listAdapter.getLoadMoreModule().loadMoreComplete();
-                } else listAdapter.getLoadMoreModule().loadMoreFail();
+                } else {
+                    pagecode--;
+                    listAdapter.getLoadMoreModule().loadMoreFail();
+                }
             }
         });
     }
