@@ -69,7 +69,7 @@ public class MyGameActivity extends BaseDataBindingActivity<ActivityMyGameBindin
         NetWork.getInstance().UserPageplay(page + "", getIntent().getStringExtra("id"), new ResultCallback<MyPlayGameResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
