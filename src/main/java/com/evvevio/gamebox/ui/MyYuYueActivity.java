@@ -57,7 +57,7 @@ public class MyYuYueActivity extends BaseDataBindingActivity<ActivityMyYuyueBind
         NetWork.getInstance().UserPageYuyue(page + "", getIntent().getStringExtra("id"), new ResultCallback<MyPlayGameResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
