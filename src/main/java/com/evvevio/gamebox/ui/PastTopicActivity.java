@@ -56,6 +56,7 @@ public class PastTopicActivity extends BaseActivity {
 
             @Override
             public void onError(Request request, Exception e) {
+                netFailed(e);
             }
         });
     }
