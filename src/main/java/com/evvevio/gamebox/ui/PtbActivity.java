@@ -102,7 +102,11 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
                 }
 
                 isCustom = true;
-                MONEY = Double.valueOf(mBinding.etCustom.getText().toString());
+                try {
+                    MONEY = Double.valueOf(mBinding.etCustom.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 mBinding.payMoney.setText(MONEY + "元");
             }
         });
@@ -217,7 +221,12 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> imp
                         toast(mBinding.etCustom.getHint());
                         return;
                     }
-                    MONEY = Double.valueOf(mBinding.etCustom.getText().toString());
+                    try {
+                        MONEY = Double.valueOf(mBinding.etCustom.getText().toString());
+                    } catch (NumberFormatException e) {
+                        toast(mBinding.etCustom.getHint());
+                        return;
+                    }
                 }
 
                 if (checkClick()) {
