@@ -51,6 +51,9 @@ public class RebateDetailesActivity extends BaseDataBindingActivity<ActivityReba
     public void onClick(View v) {
         int vid = v.getId();
         if (vid == R.id.sumbit) {
+            if (mBinding.getData() == null) {
+                return;
+            }
             if (mBinding.getData().getIs_get().equals("0")) {
                 startActivity(new Intent(mContext, RebateSumbitActivity.class).putExtra("id", id));
             }
