@@ -71,7 +71,7 @@ public class RebateListActivity extends BaseDataBindingActivity<ActivityRebateNe
         NetWork.getInstance().NoticeList(gid, pagecode, new ResultCallback<NoticeBean>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
