@@ -171,6 +171,8 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
 
             @Override
             public void onError(Request request, Exception e) {
+                netFailed(e);
+                finish();
             }
         });
     }
@@ -270,11 +272,17 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
                     // available_days 7, the earliest date is seven days ago.
                     startsplit = gettime(System.currentTimeMillis() - (long)
                             new BigDecimal(mBinding.getData().getAvailable_days()).multiply(new BigDecimal(24 * 60 * 60 * 1000)).longValue());
+                } else {
+                    startsplit = gettime(System.currentTimeMillis() - (long)
+                            new java.math.BigDecimal(mBinding.getData().getAvailable_days()).multiply(new java.math.BigDecimal(24 * 60 * 60 * 1000)).longValue());
                 }
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     startsplit = gettime(new BigDecimal(mBinding.getData().getLast_uptime()).multiply(
                             new BigDecimal(1000)).longValue());
+                } else {
+                    startsplit = gettime(new java.math.BigDecimal(mBinding.getData().getLast_uptime()).multiply(
+                            new java.math.BigDecimal(1000)).longValue());
                 }
             }
             // Calendar months are zero-based, so the parsed "MM" is reduced by 1. Only the date
@@ -345,6 +353,9 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 startsplit = gettime(System.currentTimeMillis() - (long)
                         new BigDecimal(mBinding.getData().getAvailable_days()).multiply(new BigDecimal(24 * 60 * 60 * 1000)).longValue());
+            } else {
+                startsplit = gettime(System.currentTimeMillis() - (long)
+                        new java.math.BigDecimal(mBinding.getData().getAvailable_days()).multiply(new java.math.BigDecimal(24 * 60 * 60 * 1000)).longValue());
             }
             startDate.set(Integer.parseInt(startsplit[0]), Integer.parseInt(startsplit[1]) - 1, Integer.parseInt(startsplit[2]));
             // For other types the end is today when available_days is 0, otherwise yesterday.
@@ -426,6 +437,7 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
                                 mBinding.btn.setClickable(false);
                                 mBinding.btn.setText("\u6d3b\u52a8\u5df2\u7533\u8bf7");
                             }else {
+                                mBinding.dwTag.setVisibility(View.VISIBLE);
                                 if(dwadapter.getData().get(selectdw).getStatus() == 1){
                                     mBinding.dwTag.setSelected(true);
                                     mBinding.dwTag.setText("\u5df2\u8fbe\u6807");
@@ -584,9 +596,10 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
         dialog.show();
         // 上传完成的图片数，全部完成后再提交
         final int[] uploaded = {0};
-        // Uploads every entry except the last, which the loop treats as the add tile. Each request
+        // Uploads every flag 2 entry; these come before the add tile, if any. Each request
         // runs at once; the callbacks are not ordered.
-        for (int i = 0; i < adapterPhoto.getData().size() - 1; i++) {
+        final int count = getPhotoCount();
+        for (int i = 0; i < count; i++) {
             NetWork.getInstance().SumbitPic(new File(((DealsellPhotoBean) adapterPhoto.getData().get(i)).getPath()), new ResultCallback<ABCResult>() {
                 @Override
                 public void onResponse(ABCResult response) {
@@ -596,19 +609,23 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
                         else
                             pics += "," + response.getC();
                         uploaded[0]++;
-                        // Fires only when the count of successful uploads equals the list size
-                        // minus one, the entries the loop sent. Only then is the claim sent, with
+                        // Fires only when the count of successful uploads equals the photo
+                        // count, the entries the loop sent. Only then is the claim sent, with
                         // the returned names comma-joined in arrival order, not list order.
-                        if (uploaded[0] == adapterPhoto.getData().size() - 1) {
+                        if (uploaded[0] == count) {
                             dialog.dismiss();
                             RebateSumbit();
                         }
+                    } else {
+                        dialog.dismiss();
+                        Toast.makeText(RebateSumbitActivity.this, response.getB(), Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onError(Request request, Exception e) {
-
+                    dialog.dismiss();
+                    Toast.makeText(RebateSumbitActivity.this, "上传失败", Toast.LENGTH_SHORT).show();
                 }
             });
         }
