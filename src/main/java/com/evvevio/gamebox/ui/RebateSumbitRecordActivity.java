@@ -99,13 +99,14 @@ public class RebateSumbitRecordActivity extends BaseDataBindingActivity<Activity
             @Override
             public void onError(Request request, Exception e) {
                 mBinding.swipe.setRefreshing(false);
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
             public void onResponse(RebateSumbieRecordResult response) {
                 mBinding.swipe.setRefreshing(false);
-                // Only getA() == 1 changes the list or the paging state. Any other value just
-                // stops the refresh spinner.
+                // Only getA() == 1 changes the list or the paging state. Any other value stops
+                // the refresh spinner and marks the load-more as failed.
                 if (response.getA() == 1) {
                     if (pagecode == 1) {
                         adapter.setNewInstance(response.getC().getLists());
@@ -123,6 +124,8 @@ public class RebateSumbitRecordActivity extends BaseDataBindingActivity<Activity
                     } else {
                         adapter.getLoadMoreModule().loadMoreComplete();
                     }
+                } else {
+                    adapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });
