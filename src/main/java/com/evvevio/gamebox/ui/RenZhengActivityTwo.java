@@ -81,7 +81,7 @@ public class RenZhengActivityTwo extends BaseDataBindingActivity<ActivityRenzhen
 
             @Override
             public void onError(Request request, Exception e) {
-
+                Toast.makeText(mContext,"提交失败",Toast.LENGTH_SHORT).show();
             }
         }   );
     }
