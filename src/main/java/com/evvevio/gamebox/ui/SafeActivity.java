@@ -311,6 +311,10 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
 
             @Override
             public void onResponse(@NonNull ABCResult response) {
+                if (!"1".equals(response.getA())) {
+                    toast(response.getB());
+                    return;
+                }
                 // getC() of the reply is used as the new avatar URL.
                 Glide.with(mContext).load(response.getC())
                         .apply(new RequestOptions().placeholder(R.drawable.ic_user).error(R.drawable.ic_user).circleCrop())
@@ -328,6 +332,10 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
                 }
             }
         });
+    }
+
+    private boolean hasEmail() {
+        return mBinding.getData() != null && !TextUtils.isEmpty(mBinding.getData().getEmail());
     }
 
     @Override
@@ -353,10 +361,11 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
                                     return;
                                 }
                                 NetWork.getInstance().AddAddress(et.getText().toString(), new ResultCallback<ABCResult>() {
-                                    // On a network error the dialog stays open and no message is
-                                    // shown.
+                                    // On a network error the dialog stays open and the error is
+                                    // reported.
                                     @Override
                                     public void onError(@NonNull Request request, @NonNull Exception e) {
+                                        netFailed(e);
                                     }
 
                                     @Override
@@ -374,7 +383,7 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
 
                             }
                         })
-                        .setEditText(R.id.et, mBinding.getData().getAddress())
+                        .setEditText(R.id.et, mBinding.getData() != null ? mBinding.getData().getAddress() : "")
                         .show();
                 break;
             }
@@ -393,6 +402,7 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
                                 NetWork.getInstance().AddEmail(et.getText().toString(), new ResultCallback<ABCResult>() {
                                     @Override
                                     public void onError(@NonNull Request request, @NonNull Exception e) {
+                                        netFailed(e);
                                     }
 
                                     @Override
@@ -409,9 +419,9 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> i
 
                             }
                         })
-                        .setEdithintText(R.id.et, mBinding.getData().getEmail().equals("") ? "请输入密保邮箱" : "请输入新的密保邮箱")
-                        .setText(R.id.sure, mBinding.getData().getEmail().equals("") ? "保存" : "修改")
-                        .setText(R.id.title, mBinding.getData().getEmail().equals("") ? "添加邮箱" : "修改邮箱")
+                        .setEdithintText(R.id.et, !hasEmail() ? "请输入密保邮箱" : "请输入新的密保邮箱")
+                        .setText(R.id.sure, !hasEmail() ? "保存" : "修改")
+                        .setText(R.id.title, !hasEmail() ? "添加邮箱" : "修改邮箱")
                         .show();
                 break;
             }
