@@ -38,6 +38,7 @@ public class SearchActivity extends BaseDataBindingActivity<ActivitySearchBindin
     BaseDataBindingAdapter<GameBean, ItemSearchQuickBinding> textAdapter;
     BaseDataBindingAdapter<GameBean, ItemSearchGameBinding> gameAdapter;
     SearchDao searchDao;
+    private SearchDatabase searchDatabase;
     int page = 1;
     /**
      * isHistory marks a search started from a suggestion or history item and is cleared when
@@ -104,10 +105,10 @@ public class SearchActivity extends BaseDataBindingActivity<ActivitySearchBindin
     void initHistory() {
         // Main-thread queries are allowed because the DAO is called directly from init and
         // onClick.
-        searchDao = Room.databaseBuilder(this, SearchDatabase.class, "SearchEntity")
+        searchDatabase = Room.databaseBuilder(this, SearchDatabase.class, "SearchEntity")
                 .allowMainThreadQueries()
-                .build()
-                .searchDao();
+                .build();
+        searchDao = searchDatabase.searchDao();
         historyAdapter = new BaseDataBindingAdapter<>(R.layout.item_search_history, searchDao.getAll());
         mBinding.rvHistory.setAdapter(historyAdapter);
         historyAdapter.setOnItemClickListener((adapter, view, i) -> {
@@ -199,11 +200,13 @@ public class SearchActivity extends BaseDataBindingActivity<ActivitySearchBindin
                     }
                 }
                 historyAdapter.addData(0, entity);
+                mBinding.llHistory.setVisibility(View.VISIBLE);
 
                 search();
                 break;
             case R.id.tv_history_delete:
                 searchDao.deleteAll();
+                historyAdapter.setNewInstance(null);
                 mBinding.llHistory.setVisibility(View.GONE);
                 break;
             case R.id.iv_clear:
@@ -213,6 +216,14 @@ public class SearchActivity extends BaseDataBindingActivity<ActivitySearchBindin
                 Util.skipWithLogin(mContext, ApplyGameActivity.class);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (searchDatabase != null) {
+            searchDatabase.close();
+        }
+        super.onDestroy();
     }
 
     @Override
