@@ -53,6 +53,7 @@ public class ServerActivity extends BaseDataBindingActivity<ActivityServerBindin
 
     @Override
     public void onClick(View v) {
+        if (mBinding.getData() == null && v.getId() != R.id.tv_promble) return;
         switch (v.getId()) {
             case R.id.copy://复制
                 Util.copy(this, mBinding.getData().getWeixin_official());
