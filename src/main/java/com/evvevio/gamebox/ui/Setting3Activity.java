@@ -43,6 +43,9 @@ public class Setting3Activity extends BaseDataBindingActivity<ActivitySetting3Bi
         if (checkClick1(1)) {
             return;
         }
+        if (mBinding.getData() == null && v.getId() != R.id.iv_wifi && v.getId() != R.id.iv_depack && v.getId() != R.id.iv_tuisong) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.iv_wifi://是否在wifi条件下下载
                 // The icon is flipped first and its new state is then saved, so the stored value
@@ -162,6 +165,7 @@ public class Setting3Activity extends BaseDataBindingActivity<ActivitySetting3Bi
             public void onResponse(MessageResult response) {
 
                 // A message counts as unread when its status is "0".
+                unReadNumber = 0;
                 for (MessageResult.CDTO.ListsDTO l : response.getC().getLists()) {
                     if ("0".equals(l.getStatus())) {
                         unReadNumber++;
