@@ -114,6 +114,7 @@ public class SheQuManagerActivity extends BaseDataBindingActivity<ActivityShequM
                 }
                 if (view.getId()==R.id.re_head){
                     startActivity(new Intent(mContext, UserMainPageActivity.class).putExtra("id",""+adapter.getItem(position).getUinfo().getId()));
+                    return;
                 }
                 new BasePopupWindow.Builder<>(mContext)
                         .setContentView(R.layout.pop_shequ_manager)
