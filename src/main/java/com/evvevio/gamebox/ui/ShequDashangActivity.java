@@ -43,6 +43,8 @@ public class ShequDashangActivity extends BaseDataBindingActivity<ActivityShequD
 
             @Override
             public void onError(Request request, Exception e) {
+                page--;
+                adapter.getLoadMoreModule().loadMoreFail();
 
             }
         });
