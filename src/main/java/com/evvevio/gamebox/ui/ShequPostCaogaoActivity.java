@@ -35,6 +35,7 @@ public class ShequPostCaogaoActivity extends BaseDataBindingActivity<ActivityPos
     @Override
     protected void init() {
         immersion(R.color.colorWhite, false);
+        setResult(RESULT_OK);
         mBinding.list.setAdapter(adapter);
         adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -90,7 +91,8 @@ public class ShequPostCaogaoActivity extends BaseDataBindingActivity<ActivityPos
 
             @Override
             public void onError(Request request, Exception e) {
-
+                pagecode--;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
@@ -139,11 +141,5 @@ public class ShequPostCaogaoActivity extends BaseDataBindingActivity<ActivityPos
         getdata();
         adapter.setNewInstance(null);
 
-    }
-
-    @Override
-    public void onDestroy() {
-        setResult(RESULT_OK);
-        super.onDestroy();
     }
 }
