@@ -87,7 +87,7 @@ public class ShequQiandaoActivity extends BaseDataBindingActivity<ActivityShequQ
     public void onClick(View v) {
         if (v.getId() == R.id.btn) {
             // The request is sent only while today is 0; any other value makes the tap do nothing.
-            if (mBinding.getData().getToday() == 0)
+            if (mBinding.getData() != null && mBinding.getData().getToday() == 0)
                 sumbit();
         }
         // Kept as a separate check from btn, so a view can match this chain even after the branch
