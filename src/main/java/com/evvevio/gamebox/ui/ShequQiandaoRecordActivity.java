@@ -60,7 +60,7 @@ public class ShequQiandaoRecordActivity extends BaseDataBindingActivity<Activity
 
             @Override
             public void onError(Request request, Exception e) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
