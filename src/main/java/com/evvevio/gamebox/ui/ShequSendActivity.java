@@ -192,13 +192,16 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
                     int j = 0;
                     for (j = 0; j < adapterTag.getData().size(); j++) {
                         if (data.getTag().equals(adapterTag.getData().get(j).getName())) {
+                            adapterTag.getData().get(tagSelect).setSelect(false);
                             tagSelect = j;
+                            adapterTag.getData().get(tagSelect).setSelect(true);
                             adapterTag.notifyDataSetChanged();
                             break;
                         }
                     }
                     // Not among the normal tags: look in the admin tags, but only once
                     if (j == adapterTag.getData().size() && admin == 0) {
+                        showadmin = true;
                         gettag(1);
                     }
                 }
@@ -310,11 +313,16 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
                             dialog.dismiss();
                             sumbitPost(pics, status, top);
                         }
+                    } else {
+                        dialog.dismiss();
+                        Toast.makeText(mContext, "图片上传失败", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onError(Request request, Exception e) {
+                    dialog.dismiss();
+                    Toast.makeText(mContext, "图片上传失败", Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -343,6 +351,7 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
 
                     @Override
                     public void onError(Request request, Exception e) {
+                        Toast.makeText(mContext, "提交失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
