@@ -92,20 +92,29 @@ public class ShequZixunActivity extends BaseDataBindingActivity<ActivityShequZix
 
     void getdata() {
         pagecode++;
+        final int page = pagecode;
+        final String pageCid = cid;
         NetWork.getInstance().SheqZixun(cid, pagecode + "", new ResultCallback<ShequZIXunResult>() {
             @Override
             public void onError(Request request, Exception e) {
                 mBinding.swipe.setRefreshing(false);
+                if (page == pagecode && pageCid.equals(cid)) {
+                    pagecode--;
+                    adapter.getLoadMoreModule().loadMoreFail();
+                }
             }
 
             @Override
             public void onResponse(ShequZIXunResult response) {
                 mBinding.swipe.setRefreshing(false);
+                if (page != pagecode || !pageCid.equals(cid)) {
+                    return;
+                }
                 // Page 1 replaces the list, and later pages are appended to it.
-                if (pagecode == 1) {
+                if (page == 1) {
                     adapter.setNewInstance(response.getLists());
                 } else {
-                    adapter.getData().addAll(response.getLists());
+                    adapter.addData(response.getLists());
                 }
                 // Loading more stops once the current page reaches the reported total.
                 if (response.getNow_page() >= response.getTotal_page()) {
