@@ -68,6 +68,7 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> i
             }
         });
         mBinding.rv.setAdapter(adapter);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> getData());
         getData();
         mBinding.swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
