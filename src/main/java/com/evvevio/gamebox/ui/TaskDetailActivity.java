@@ -114,7 +114,7 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
 
             @Override
@@ -128,6 +128,7 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
                         .into(gameIcon);
                 gameName.setText(response.getC().getGamename());
                 LinearLayout linear1 = findViewById(R.id.benefit_1);
+                linear1.removeAllViews();
                 for (int i = 0; i < response.getC().getFuli().size(); i++) {
                     Util.addBenefitWord(mContext, i, response.getC().getFuli().get(i), linear1);
                 }
