@@ -69,6 +69,7 @@ public class TaskRecordActivity extends BaseActivity {
         NetWork.getInstance().getTryTaskRecord(String.valueOf(page), new ResultCallback<TaskRecordResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                TaskRecordActivity.this.page = page;
                 adapter.getLoadMoreModule().loadMoreFail();
             }
 
@@ -77,6 +78,7 @@ public class TaskRecordActivity extends BaseActivity {
                 // A null body or missing c counts as a failed load, and the items already shown
                 // stay as they are.
                 if (response == null || response.getC() == null) {
+                    TaskRecordActivity.this.page = page;
                     adapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
