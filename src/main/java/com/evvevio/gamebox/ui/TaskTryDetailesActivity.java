@@ -103,6 +103,9 @@ public class TaskTryDetailesActivity extends BaseDataBindingActivity<ActivityTas
     public void onClick(View v) {
         // This local id is the clicked view's id and hides the trial id field.
         int id = v.getId();
+        if (mBinding.getData() == null) {
+            return;
+        }
         if (id == R.id.ll_game) {
             Util.skipGame(this, mBinding.getData().getGameid(), false);
         } else if (id == R.id.btn) {
