@@ -78,7 +78,8 @@ public class TaskTryRecordActivity extends BaseDataBindingActivity<ActivityTaskT
     @Override
     public void onResume() {
         super.onResume();
-        // This also performs the first load, which asks for page 1 because page starts there.
+        // This also performs the first load, and each resume reloads from page 1.
+        page = 1;
         getData();
     }
 
