@@ -90,6 +90,7 @@ public class TitleManagerActivity extends BaseDataBindingActivity<ActivityTitleM
         NetWork.getInstance().getTitleList(isfrist ? "通用" : adapter.getItem(type), new ResultCallback<TitleManagerResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                netFailed(e);
             }
 
             @Override
@@ -138,6 +139,7 @@ public class TitleManagerActivity extends BaseDataBindingActivity<ActivityTitleM
 
             @Override
             public void onError(Request request, Exception e) {
+                netFailed(e);
             }
 
         });
