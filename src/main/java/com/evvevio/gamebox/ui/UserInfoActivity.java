@@ -103,7 +103,7 @@ public class UserInfoActivity extends BaseDataBindingActivity<ActivityUserInfoBi
 
                                     @Override
                                     public void onError(Request request, Exception e) {
-
+                                        netFailed(e);
                                     }
                                 });
 
@@ -155,7 +155,7 @@ public class UserInfoActivity extends BaseDataBindingActivity<ActivityUserInfoBi
                         public void onResponse(ABCResult response) {
                             // The bound model and label change only when getA() equals "1".
                             // Otherwise the old value stays on screen.
-                            if (response.getA().equals("1")) {
+                            if (response.getA().equals("1") && mBinding.getData() != null) {
                                 mBinding.getData().setSex(sex);
                                 mBinding.tvSex.setText(mBinding.getData().getSextv());
                             }
@@ -176,6 +176,9 @@ public class UserInfoActivity extends BaseDataBindingActivity<ActivityUserInfoBi
                         .setOnClickListener(R.id.tv2, listener)
                         .setOnClickListener(R.id.tv3, listener);
                 dialog1.show();
+                if (mBinding.getData() == null) {
+                    break;
+                }
                 // A code other than "0", "1" or "2" leaves no option selected.
                 switch (mBinding.getData().getSex()) {
                     case "0":
@@ -344,7 +347,9 @@ public class UserInfoActivity extends BaseDataBindingActivity<ActivityUserInfoBi
                 try {
                     // The capture and its compressed copy are deleted only after a successful
                     // response. After an error both stay on disk.
-                    temporaryCameraFile.delete();
+                    if (temporaryCameraFile != null) {
+                        temporaryCameraFile.delete();
+                    }
                     file.delete();
                 } catch (Exception e) {
                     e.printStackTrace();
