@@ -160,9 +160,10 @@ public class UserMainPageActivity extends BaseDataBindingActivity<ActivityUserMa
         NetWork.getInstance().UserPage(getIntent().getStringExtra("id"), new ResultCallback<UserPageResult>() {
             @Override
             public void onResponse(UserPageResult response) {
-                if (response.getA().equals("1")) {
-                    mBinding.setData(response.getC());
+                if (!response.getA().equals("1")) {
+                    return;
                 }
+                mBinding.setData(response.getC());
                 // The fans and favorites lists open only when the owner shows them (flag 1) or the
                 // page is the user's own.
                 mBinding.linFans.setClickable(response.getC().getFans_show()==1||getIntent().getStringExtra("id").equals(MyApplication.id));
@@ -205,11 +206,15 @@ public class UserMainPageActivity extends BaseDataBindingActivity<ActivityUserMa
         }
     }
     private void sumbitFavor(View view){
+        if (mBinding.getData() == null) return;
         // Sends the opposite of the current is_favor value: 1 sends 0, anything else sends 1. On
-        // any response the local flag is flipped the same way and rebound to refresh the views.
+        // a success response the local flag is flipped the same way and rebound to refresh the views.
         NetWork.getInstance().sumbitFavorUser(mBinding.getData().getId()+"", mBinding.getData().getIs_favor() ==1?0:1, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult abcResult) {
+                if (!"1".equals(abcResult.getA())) {
+                    return;
+                }
                 mBinding.getData().setIs_favor(mBinding.getData().getIs_favor() ==1?0:1);
                 mBinding.setData(mBinding.getData());
             }
