@@ -122,7 +122,7 @@ mBinding.navigation.setMoreClickListener(new View.OnClickListener() {
         NetWork.getInstance().getVipPriceList(new ResultCallback<VipPrice>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
 
             @Override
@@ -163,6 +163,9 @@ mBinding.navigation.setMoreClickListener(new View.OnClickListener() {
                     }
                     if (!MyApplication.phonebind){
                         startActivity(new Intent(mContext, SafeActivity.class).putExtra("type",2));
+                        return;
+                    }
+                    if (listAdapter.getData().isEmpty()) {
                         return;
                     }
                     VipPrice.CDTO.ListsDTO bean=listAdapter.getData().get(Select);
@@ -216,6 +219,7 @@ mBinding.navigation.setMoreClickListener(new View.OnClickListener() {
                 if (type==2){
                     getVipStatus();
                     toast(response.msg);
+                    return;
                 }
                 // Code "1" means the order was created. response.data is then passed on to the
                 // Alipay or WeChat SDK call.
