@@ -78,7 +78,9 @@ public class PostTopicFastActivity extends BaseDataBindingActivity<ActivityEditB
             @Override
             public void onResponse(TopicResult response) {
                 if (response.getC() != null) {
-                    topicAdapter.setNewInstance(response.getC());
+                    topics.clear();
+                    topics.addAll(response.getC());
+                    topicAdapter.notifyDataSetChanged();
                 }
             }
         });
