@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -88,7 +89,7 @@ public class TopicListActivity extends BaseDataBindingActivity<ActivityTopicList
     protected int getLayoutId() {
         return R.layout.activity_topic_list;
     }
-    class TopicListAdapter extends BaseQuickAdapter<TopicResult.CBean, BaseViewHolder> {
+    class TopicListAdapter extends BaseQuickAdapter<TopicResult.CBean, BaseViewHolder> implements LoadMoreModule {
 
         public TopicListAdapter(List<TopicResult.CBean> data) {
             super(R.layout.edit_topic_item, data);
