@@ -131,6 +131,7 @@ public class DetailActivity extends BaseDataBindingActivity<ActivityTreasureDeta
             String finalLeixing = leixing;
             new BaseDialog.Builder<>(mContext).setContentView(R.layout.dialog_treasure_getcode)
                     .setText(R.id.number, buynumber + "次")
+                    .setText(R.id.get_number, buynumber + "")
                     .setText(R.id.tv_point, "消耗" + finalLeixing + "  " + getPoint())
                     .setOnClickListener(R.id.iv_jian, (dialog, view) -> {
                         // The count never goes below 1.
