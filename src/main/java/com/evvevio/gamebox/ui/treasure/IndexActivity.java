@@ -157,7 +157,7 @@ public class IndexActivity extends BaseDataBindingActivity<ActivityTreasureIndex
                 // banner stays.
                 if ("1".equals(response.getA())) {
                     List<Spanned> data1 = new ArrayList<>();
-                    for (int i = 0; i < response.getC().size(); i++) {
+                    for (int i = 0; i < response.getD().size(); i++) {
                         String text1 = response.getD().get(i).getUsername();
                         //标题
                         String text2 = response.getD().get(i).getTitle();
