@@ -53,8 +53,9 @@ public class CalendarUtil {
 
     public static boolean lookup(Context context, String game, String server) {
         try (Cursor cursor = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
-                new String[]{CalendarContract.Events._ID}, CalendarContract.Events.TITLE + " = ?",
-                new String[]{title(game, server)}, null)) {
+                new String[]{CalendarContract.Events._ID}, CalendarContract.Events.TITLE + " = ? AND "
+                        + CalendarContract.Events.DELETED + " = ?",
+                new String[]{title(game, server), "0"}, null)) {
             return cursor != null && cursor.getCount() > 0;
         }
     }
