@@ -61,6 +61,17 @@ public class CompressHelper {
                 bitmap = BitmapFactory.decodeStream(in, null, options);
             }
             File out = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
+            if (bitmap == null) {
+                // Not decodable here: the picture is sent as it is.
+                try (InputStream in = context.getContentResolver().openInputStream(uri);
+                     OutputStream os = new FileOutputStream(out)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        os.write(buffer, 0, n);
+                    }
+                }
+                return out;
+            }
             try (OutputStream os = new FileOutputStream(out)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, os);
             }
