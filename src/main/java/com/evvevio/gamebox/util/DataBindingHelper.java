@@ -67,10 +67,10 @@ public class DataBindingHelper {
     @BindingAdapter(value = {"normalSize", "selectSize", "selected", "bold", "selectColor", "normalColor"}, requireAll = false)
     public static void setTextAppearance(TextView view, int normalSize, int selectSize, boolean selected, boolean bold, int selectColor, int normalColor) {
         view.setSelected(selected);
-        if (normalSize != 0 || selectSize != 0) {
+        if ((selected ? selectSize : normalSize) != 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, selected ? selectSize : normalSize);
         }
-        if (selectColor != 0 || normalColor != 0) {
+        if ((selected ? selectColor : normalColor) != 0) {
             view.setTextColor(selected ? selectColor : normalColor);
         }
         view.getPaint().setFakeBoldText(bold);
