@@ -52,6 +52,7 @@ public class CountdownView extends AppCompatTextView implements Runnable {
     @Override
     public void run() {
         if (mCurrentSecond == 0) {
+            setText(mRecordText);
             resetState();
             return;
         }
