@@ -313,8 +313,7 @@ public class ItemRankGameBindingImpl extends ItemRankGameBinding  {
                 // read dark ? white : dark grey
                 darkTextColor = androidxDatabindingViewDataBindingSafeUnboxDark ? 0xffffffff : 0xff333333;
         }
-        // 0x34c000 is the union of those six marks. A non-null gametypes list needs at least 2
-        // entries when fuli is non-empty and 3 otherwise, or get throws IndexOutOfBoundsException.
+        // 0x34c000 is the union of those six marks. An entry missing from gametypes stays null.
         if ((dirtyFlags & 0x34c000L) != 0) {
 
                 if (data != null) {
@@ -322,19 +321,19 @@ public class ItemRankGameBindingImpl extends ItemRankGameBinding  {
                     dataGetGametypes = data.getGametypes();
                 }
                 if ((dirtyFlags & 0x240000L) != 0) {
-                    if (dataGetGametypes != null) {
+                    if (dataGetGametypes != null && dataGetGametypes.size() > 0) {
                         // read data.getGametypes().get(0)
                         dataGetGametypesget0 = dataGetGametypes.get(0);
                     }
                 }
                 if ((dirtyFlags & 0x108000L) != 0) {
-                    if (dataGetGametypes != null) {
+                    if (dataGetGametypes != null && dataGetGametypes.size() > 1) {
                         // read data.getGametypes().get(1)
                         dataGetGametypesget1 = dataGetGametypes.get(1);
                     }
                 }
                 if ((dirtyFlags & 0x4000L) != 0) {
-                    if (dataGetGametypes != null) {
+                    if (dataGetGametypes != null && dataGetGametypes.size() > 2) {
                         // read data.getGametypes().get(2)
                         dataGetGametypesget2 = dataGetGametypes.get(2);
                     }
