@@ -40,6 +40,8 @@ public class ForgetPwdActivity extends BaseDataBindingActivity<ActivityForgetPwd
         if (v.getId() == R.id.btn_verify) {
             if (phone.length() != 11) {
                 toast(mBinding.etPhone.getHint());
+                // The click starts the countdown after this listener returns.
+                mBinding.btnVerify.post(mBinding.btnVerify::resetState);
                 return;
             }
             getVerifyCode(phone);
