@@ -231,6 +231,8 @@ public class RegisterFragment extends BaseFragment<FragmentRegisterBinding> impl
                 username = mBinding.etPhone.getText().toString();
                 if (username.length() != 11) {
                     Util.toast(mContext, mBinding.etPhone.getHint().toString());
+                    // The click starts the countdown after this listener returns.
+                    mBinding.btnVerify.post(mBinding.btnVerify::resetState);
                     return;
                 }
                 if (checkClick()) {
