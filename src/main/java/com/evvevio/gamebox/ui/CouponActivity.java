@@ -59,7 +59,8 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
     }
 
     private void receive(int position) {
-        GetDataImpl.getInstance(mContext).getCoupon(adapter.getItem(position).getId(), new ResultCallback<Result>() {
+        WelfareResult.CBean.CouponsBean coupon = adapter.getItem(position);
+        GetDataImpl.getInstance(mContext).getCoupon(coupon.getId(), new ResultCallback<Result>() {
             @Override
             public void onError(Request request, Exception e) {
                 netFailed(e);
@@ -69,8 +70,9 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
             public void onResponse(Result response) {
                 toast(response.getB());
                 // A claimed coupon leaves the list.
-                if (response.getA() == 1) {
-                    adapter.removeAt(position);
+                int index = adapter.getData().indexOf(coupon);
+                if (response.getA() == 1 && index >= 0) {
+                    adapter.removeAt(index);
                 }
             }
         });
