@@ -200,9 +200,10 @@ public class HomeTabFragment extends BaseFragment<FragmentHomeTabBinding> {
 
             @Override
             public void onError(Request request, Exception e) {
-                // On error only the spinner stops. pagecode is unchanged, so the next call asks
-                // for the same page.
+                // On error the spinner stops and load-more is marked failed. pagecode is
+                // unchanged, so the next call asks for the same page.
                 mBinding.srl.setRefreshing(false);
+                listadapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
