@@ -69,7 +69,8 @@ public class TaskTryActivity extends BaseDataBindingActivity<ActivityTaskTryBind
     }
 
     private void getTasks() {
-        NetWork.getInstance().getTrial(page, new ResultCallback<TrialResult>() {
+        final int requestPage = page;
+        NetWork.getInstance().getTrial(requestPage, new ResultCallback<TrialResult>() {
             @Override
             public void onError(Request request, Exception e) {
                 log(e.getLocalizedMessage());
@@ -79,6 +80,10 @@ public class TaskTryActivity extends BaseDataBindingActivity<ActivityTaskTryBind
 
             @Override
             public void onResponse(TrialResult response) {
+                // A response for a page other than the one now expected is stale and dropped.
+                if (requestPage != page) {
+                    return;
+                }
                 // The spinner stops before the data is applied, as it does on the error path.
                 mBinding.swipe.setRefreshing(false);
                 // Page 1 replaces the list; later pages append to it.
