@@ -70,6 +70,10 @@ public class JfMallActivity extends BaseDataBindingActivity<ActivityJfMallBindin
      * The next page to request. Load-more, refresh and tab switching all share it.
      */
     int page = 1;
+    /**
+     * Raised whenever a page 1 load starts, so responses from older loads are ignored.
+     */
+    int generation;
 
     /**
      * Switching tabs changes P, so paging restarts from page 1 for the new category.
@@ -81,9 +85,11 @@ public class JfMallActivity extends BaseDataBindingActivity<ActivityJfMallBindin
     }
 
     void getData() {
+        final int gen = page == 1 ? ++generation : generation;
         NetWork.getInstance().getPointMall(page, mBinding.getP(), new ResultCallback<PointMallResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                if (gen != generation) return;
                 adapter.getLoadMoreModule().loadMoreFail();
                 // The refresh spinner is stopped on failure as well as on success, so it never
                 // stays spinning.
@@ -92,6 +98,7 @@ public class JfMallActivity extends BaseDataBindingActivity<ActivityJfMallBindin
 
             @Override
             public void onResponse(PointMallResult response) {
+                if (gen != generation) return;
                 mBinding.swipe.setRefreshing(false);
                 // Page 1 replaces the list, and later pages are appended.
                 if (page == 1) {
