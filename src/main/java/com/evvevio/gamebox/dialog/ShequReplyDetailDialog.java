@@ -348,8 +348,10 @@ public class ShequReplyDetailDialog extends BaseDataBindingDialog<DialogShequRep
                 new ResultCallback<ABCResult>() {
                     @Override
                     public void onResponse(ABCResult response) {
-                        commentAdapter.getItem(p).getUinfo().setIs_favor(commentAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? 0 : 1);
-                        ((TextView) view).setText(commentAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                        if ("1".equals(response.getA())) {
+                            commentAdapter.getItem(p).getUinfo().setIs_favor(commentAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? 0 : 1);
+                            ((TextView) view).setText(commentAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                        }
                         Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
                     }
 

@@ -283,8 +283,10 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
 
                     @Override
                     public void onResponse(ABCResult response) {
-                        adapter.getItem(p).getUinfo().setIs_favor((adapter.getItem(p).getUinfo().getIs_favor() == 1) ? 0 : 1);
-                        ((TextView) view).setText((adapter.getItem(p).getUinfo().getIs_favor() == 1) ? "已关注" : "关注");
+                        if ("1".equals(response.getA())) {
+                            adapter.getItem(p).getUinfo().setIs_favor((adapter.getItem(p).getUinfo().getIs_favor() == 1) ? 0 : 1);
+                            ((TextView) view).setText((adapter.getItem(p).getUinfo().getIs_favor() == 1) ? "已关注" : "关注");
+                        }
                         Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -218,8 +218,10 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
         NetWork.getInstance().sumbitFavorUser(""+adaptermain.getItem(position).getUinfo().getId(), adaptermain.getItem(position).getUinfo().getIs_favor()==1?0:1, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
-                adaptermain.getItem(position).getUinfo().setIs_favor(adaptermain.getItem(position).getUinfo().getIs_favor()==1?0:1);
-                ((TextView)view).setText(adaptermain.getItem(position).getUinfo().getIs_favor()==1?"已关注":"关注");
+                if ("1".equals(response.getA())) {
+                    adaptermain.getItem(position).getUinfo().setIs_favor(adaptermain.getItem(position).getUinfo().getIs_favor()==1?0:1);
+                    ((TextView)view).setText(adaptermain.getItem(position).getUinfo().getIs_favor()==1?"已关注":"关注");
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
 

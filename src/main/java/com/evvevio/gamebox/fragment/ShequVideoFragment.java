@@ -229,6 +229,9 @@ public class ShequVideoFragment extends BaseLazyLoadFragment<FragmentVideo1Bindi
 
             @Override
             public void onResponse(ABCResult info) {
+                if (!"1".equals(info.getA())) {
+                    return;
+                }
                 videoAdapter.getItem(p).getUinfo().setIs_favor(videoAdapter.getItem(p).getUinfo().getIs_favor() == 1 ? 0 : 1);
                 videoAdapter.notifyItemChanged(p);
                 // apply the new follow state to every video of the same user

@@ -82,10 +82,12 @@ public class MyAppleActivity extends BaseDataBindingActivity<ActivityMyAppleBind
 
             @Override
             public void onResponse(ABCResult response) {
-                // The local flag flips on every response that arrives, and the server's message is
+                // The local flag flips when the server returns "1", and the server's message is
                 // shown as it is.
-                adapter.getItem(position).setIs_favor(adapter.getItem(position).getIs_favor() == 0 ? 1 : 0);
-                adapter.notifyItemChanged(position);
+                if ("1".equals(response.getA())) {
+                    adapter.getItem(position).setIs_favor(adapter.getItem(position).getIs_favor() == 0 ? 1 : 0);
+                    adapter.notifyItemChanged(position);
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
         });
