@@ -117,6 +117,8 @@ public class CouponHallActivity extends BaseDataBindingActivity<ActivityCouponHa
      * index in couponAdapter.
      */
     private void ReceiveCoupon(int cid, int position, int gamePosition, DiscountAdapter adapter) {
+        CounponHallResult.CBean.ListsBeanX.ListsBean coupon = adapter.getItem(position);
+        CounponHallResult.CBean.ListsBeanX game = couponAdapter.getItem(gamePosition);
         GetDataImpl.getInstance(CouponHallActivity.this).getCoupon(cid, new ResultCallback<Result>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -130,9 +132,9 @@ public class CouponHallActivity extends BaseDataBindingActivity<ActivityCouponHa
                 // On A == 1 the claimed coupon leaves its row, and a row left with no coupons is
                 // removed from the game list.
                 if(response.getA()==1){
-                    adapter.removeAt(position);
+                    adapter.remove(coupon);
                     if(adapter.getData().size()==0){
-                        couponAdapter.removeAt(gamePosition);
+                        couponAdapter.remove(game);
                     }
                 }
             }
