@@ -292,14 +292,14 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
                             })
                             .setOnClickListener(R.id.tv6, (dialog, view) -> {
                                 sort=5;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText("最新发布");
+                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText(((TextView) view).getText());
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv7, (dialog, view) -> {
                                 sort=6;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText("最新发布");
+                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText(((TextView) view).getText());
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
@@ -445,7 +445,7 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
 
             @Override
             public void onError(Request request, Exception e) {
-
+                netFailed(e);
             }
         });
 
