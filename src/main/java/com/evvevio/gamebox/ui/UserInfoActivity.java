@@ -331,6 +331,10 @@ public class UserInfoActivity extends BaseDataBindingActivity<ActivityUserInfoBi
 
             @Override
             public void onResponse(ABCResult response) {
+                if (!"1".equals(response.getA())) {
+                    toast(response.getB());
+                    return;
+                }
                 Glide.with(mContext)
                         .load(response.getC())
                         .apply(new RequestOptions()
