@@ -196,6 +196,7 @@ public class HomeTabFragment extends BaseFragment<FragmentHomeTabBinding> {
 
 
     void getData() {
+        final int page = pagecode, tab = select;
         NetWork.getInstance().getMainData(pagecode,adapter.getData().get(select).getName(),new ResultCallback<HomeBean>() {
 
             @Override
@@ -208,6 +209,10 @@ public class HomeTabFragment extends BaseFragment<FragmentHomeTabBinding> {
 
             @Override
             public void onResponse(HomeBean response) {
+                // A reply for another page or tab than the one now shown is stale.
+                if (page != pagecode || tab != select) {
+                    return;
+                }
                 mBinding.srl.setRefreshing(false);
                 // Page 1 replaces the list and rebinds the header, image and notice. Later pages
                 // only append.
