@@ -96,6 +96,8 @@ public class LevelRecordActivity extends BaseDataBindingActivity<ActivityLevelRe
                     } else {
                         adapter.getLoadMoreModule().loadMoreComplete();
                     }
+                } else {
+                    adapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });
