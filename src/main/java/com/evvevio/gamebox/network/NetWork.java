@@ -3003,12 +3003,12 @@ public class NetWork {
         OkHttpClientManager.postFile(HttpUrl.getMode() + "file/photo", file, map, callback);
     }
 
-    public void submitVideo(String id, String title, String content, String url, ResultCallback<Result> callback) {
+    public void submitVideo(String id, String content, String title, String url, ResultCallback<Result> callback) {
         getParams().clear();
         put("author", MyApplication.username);
         put("gid", id);
-        put("content", title);
-        put("title", content);
+        put("content", content);
+        put("title", title);
         put("video", url);
         post(HttpUrl.getMode() + "community/add_video", callback, true);
     }
