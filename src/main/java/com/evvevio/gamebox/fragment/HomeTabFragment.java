@@ -24,7 +24,6 @@ import com.evvevio.gamebox.databinding.LayoutHomeShapeTabBinding;
 import com.evvevio.gamebox.domain.GameBean;
 import com.evvevio.gamebox.domain.HomeBean;
 import com.evvevio.gamebox.domain.HomeTabResult;
-import com.evvevio.gamebox.domain.SlideBean;
 import com.evvevio.gamebox.domain.TabBean;
 import com.evvevio.gamebox.network.NetWork;
 import com.evvevio.gamebox.network.ResultCallback;
@@ -96,8 +95,8 @@ public class HomeTabFragment extends BaseFragment<FragmentHomeTabBinding> {
         mBinding.rv.setAdapter(listadapter);
         mBinding.cb.setOnItemClickListener(i -> {
             // A gid of 0 marks a slide with no game target, and clicking it does nothing.
-            if (((SlideBean) mBinding.getData().getSlide().get(i)).getGid() != 0) {
-                Util.skipGame(getAttachActivity(), ((SlideBean) mBinding.getData().getSlide().get(i)).getGid(), ((SlideBean) mBinding.getData().getSlide().get(i)).getH5());
+            if (mBinding.getData().getSlide().get(i).getGid() != 0) {
+                Util.skipGame(getAttachActivity(), mBinding.getData().getSlide().get(i).getGid(), mBinding.getData().getSlide().get(i).getH5());
             }
         });
         mBinding.cb.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

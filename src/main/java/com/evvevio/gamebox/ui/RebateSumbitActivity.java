@@ -600,7 +600,7 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
         // runs at once; the callbacks are not ordered.
         final int count = getPhotoCount();
         for (int i = 0; i < count; i++) {
-            NetWork.getInstance().SumbitPic(new File(((DealsellPhotoBean) adapterPhoto.getData().get(i)).getPath()), new ResultCallback<ABCResult>() {
+            NetWork.getInstance().SumbitPic(new File(adapterPhoto.getData().get(i).getPath()), new ResultCallback<ABCResult>() {
                 @Override
                 public void onResponse(ABCResult response) {
                     if (response.getA().equals("1")) {
