@@ -65,6 +65,7 @@ public class BillActivity extends BaseDataBindingActivity<ActivityBillBinding> {
     }
 
     private void getData() {
+        final int requested = page, tab = type;
         GetDataImpl.getInstance(mContext).searchPtbOrder(page, type, new ResultCallback<PayRecordsResult>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -75,6 +76,7 @@ public class BillActivity extends BaseDataBindingActivity<ActivityBillBinding> {
 
             @Override
             public void onResponse(PayRecordsResult response) {
+                if (requested != page || tab != type) return;
                 mBinding.swipe.setRefreshing(false);
                 if (page == 1) {
                     adapter.setNewInstance(response.getData().getLists());
