@@ -63,6 +63,7 @@ public class GameFragment extends BaseFragment<FragmentGameBinding> {
     }
 
     private void getData() {
+        final int page = pagecode;
         NetWork.getInstance().getMainData(pagecode, name, new ResultCallback<HomeBean>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -72,6 +73,7 @@ public class GameFragment extends BaseFragment<FragmentGameBinding> {
 
             @Override
             public void onResponse(HomeBean response) {
+                if (page != pagecode) return;
                 mBinding.srl.setRefreshing(false);
                 if (pagecode == 1) {
                     adapter.setNewInstance(response.getLists());
