@@ -57,6 +57,7 @@ public class UserPage3Fragment extends BaseFragment<FragmentPostBinding> {
     }
 
     private void getData() {
+        final int requested = page;
         NetWork.getInstance().UserPagePost(type, "" + page, uid, new ResultCallback<ShequPostList>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -66,6 +67,7 @@ public class UserPage3Fragment extends BaseFragment<FragmentPostBinding> {
 
             @Override
             public void onResponse(ShequPostList response) {
+                if (requested != page) return;
                 mBinding.swipe.setRefreshing(false);
                 if (page == 1) {
                     adapter.setNewInstance(response.getC().getData());
