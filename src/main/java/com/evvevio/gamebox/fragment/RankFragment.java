@@ -116,6 +116,8 @@ public class RankFragment extends BaseFragment<FragmentRankBinding> {
     }
 
     private void getData() {
+        final int requested = page, tab = mBinding.tab.getSelectedTabPosition();
+        final boolean hot = mBinding.getIsHot();
         NetWork.getInstance().getRankData(editionCode[mBinding.tab.getSelectedTabPosition()], mBinding.getIsHot(), page, new ResultCallback<AllGameResult>() {
             @Override public void onError(Request request, Exception e) {
                 mBinding.refresh.setRefreshing(false);
@@ -125,6 +127,8 @@ public class RankFragment extends BaseFragment<FragmentRankBinding> {
             }
 
             @Override public void onResponse(AllGameResult response) {
+                // A reply for another page, tab or mode than the one now shown is stale.
+                if (requested != page || tab != mBinding.tab.getSelectedTabPosition() || hot != mBinding.getIsHot()) return;
                 gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 mBinding.refresh.setRefreshing(false);
                 if (response == null){
