@@ -181,6 +181,7 @@ public class MessageActivity extends BaseDataBindingActivity<ActivityMessageBind
 
     private void getData() {
         page++;
+        final int requested = page, tab = mBinding.getP();
 
         // The tab index p is 0-based and the server gets it 1-based, e.g. p = 2 sends "3".
         NetWork.getInstance().MyMessage(page, "" + (mBinding.getP() + 1), new ResultCallback<MessageResult>() {
@@ -194,6 +195,8 @@ public class MessageActivity extends BaseDataBindingActivity<ActivityMessageBind
             @Override
             public void onResponse(MessageResult response) {
 
+                // A reply for another page or tab than the one now shown is stale.
+                if (requested != page || tab != mBinding.getP()) return;
                 mBinding.refresh.setRefreshing(false);
                 // A result code of "-1" shows the message and stops load-more for this list.
                 if (response.getA().equals("-1")) {
