@@ -110,9 +110,12 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
     private void getData() {
         // the page number is advanced here, before each request
         pagecode++;
+        final int page = pagecode, tab = mBinding.getP();
         NetWork.getInstance().GetMyCouponRecord(pagecode, mBinding.getP(), new ResultCallback<CouponMyRecordResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                // A reply for another page or tab than the one now shown is stale.
+                if (page != pagecode || tab != mBinding.getP()) return;
                 // Both callbacks stop the refresh spinner, so a pull-to-refresh is always ended
                 // when the request returns.
                 mBinding.swipe.setRefreshing(false);
@@ -122,6 +125,7 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
 
             @Override
             public void onResponse(CouponMyRecordResult response) {
+                if (page != pagecode || tab != mBinding.getP()) return;
                 mBinding.swipe.setRefreshing(false);
                 if (response != null) {
                     // Page 1 replaces the whole list, which clears rows left from a previous tab
