@@ -98,6 +98,7 @@ public class IndexActivity extends BaseDataBindingActivity<ActivityTreasureIndex
     int page = 1;
 
     void getData() {
+        final int requested = page;
         // Both callbacks stop the refresh spinner, so it never stays on after a request ends.
         NetWork.getInstance().getDuobao(page, new ResultCallback<DuobaoResult>() {
             @Override
@@ -109,6 +110,8 @@ public class IndexActivity extends BaseDataBindingActivity<ActivityTreasureIndex
 
             @Override
             public void onResponse(DuobaoResult response) {
+                // A reply for a page other than the one now asked for is stale.
+                if (requested != page) return;
                 mBinding.swipe.setRefreshing(false);
                 // The first page replaces the list and later pages append. page increments only on
                 // success, so a failed load-more asks for the same page again.
