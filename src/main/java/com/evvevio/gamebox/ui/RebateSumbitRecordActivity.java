@@ -95,6 +95,7 @@ public class RebateSumbitRecordActivity extends BaseDataBindingActivity<Activity
                 status = -1;
                 break;
         }
+        final int page = pagecode, p = mBinding.getP();
         NetWork.getInstance().RebateRcord(pagecode, status + "", new ResultCallback<RebateSumbieRecordResult>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -104,6 +105,8 @@ public class RebateSumbitRecordActivity extends BaseDataBindingActivity<Activity
 
             @Override
             public void onResponse(RebateSumbieRecordResult response) {
+                // A reply for another page or filter than the one now shown is stale.
+                if (page != pagecode || p != mBinding.getP()) return;
                 mBinding.swipe.setRefreshing(false);
                 // Only getA() == 1 changes the list or the paging state. Any other value stops
                 // the refresh spinner and marks the load-more as failed.
