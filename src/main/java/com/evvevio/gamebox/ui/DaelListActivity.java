@@ -37,6 +37,8 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
     BaseDataBindingAdapter<DealBean.CBean.ListsBean, ItemDael3Binding> adapter2;
     int page = 1;
     int page2 = 1;
+    /** Raised when a page 1 load of its list starts, so replies to older loads are ignored. */
+    int generation, generation2;
     /**
      * Sort codes sent with requestDealList; changeOrder sets index to 0, 1 or 2 to pick one.
      */
@@ -124,6 +126,7 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
     }
 
     void getData() {
+        final int gen = page == 1 ? ++generation : generation;
         // The fourth argument is always "0", and the page goes as a string.
         NetWork.getInstance().requestDealList(mBinding.getName(), MyApplication.id, sortWay[index], "0", page + "", new ResultCallback<DealBean>() {
             @Override
@@ -136,6 +139,7 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
 
             @Override
             public void onResponse(DealBean response) {
+                if (gen != generation) return;
                 mBinding.refre.setRefreshing(false);
                 // Page 1 replaces the list; later pages append, and the counter then moves on.
                 if (page == 1) {
@@ -155,6 +159,7 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
     }
 
     void getData2() {
+        final int gen = page2 == 1 ? ++generation2 : generation2;
         NetWork.getInstance().getCollectDeal(page2, new ResultCallback<DealBean>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -165,6 +170,7 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
 
             @Override
             public void onResponse(DealBean response) {
+                if (gen != generation2) return;
                 mBinding.refre.setRefreshing(false);
                 // Same paging as getData, but counted by page2 for the collected list.
                 if (page2 == 1) {
