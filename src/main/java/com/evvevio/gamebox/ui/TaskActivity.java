@@ -92,6 +92,7 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> i
     }
 
     void getData() {
+        final int requested = page, p = mBinding.getP();
         NetWork.getInstance().getPointTasks(page, mBinding.getP(), new ResultCallback<TaskResult>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -102,6 +103,8 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> i
 
             @Override
             public void onResponse(TaskResult response) {
+                // A reply for another page or category than the one now shown is stale.
+                if (requested != page || p != mBinding.getP()) return;
                 mBinding.swipe.setRefreshing(false);
                 // Page 1 replaces the list; later pages append.
                 if (page == 1) {
