@@ -148,6 +148,7 @@ public class NysGameFragment extends BaseFragment<FragmentGameNysBinding> {
 
 
     void getdata(){
+        final int page = pagecode;
         NetWork.getInstance().getNYSData(pagecode, type, new ResultCallback<NysBean>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -157,6 +158,8 @@ public class NysGameFragment extends BaseFragment<FragmentGameNysBinding> {
 
             @Override
             public void onResponse(NysBean response) {
+                // A reply for a page other than the one now asked for is stale.
+                if (page != pagecode) return;
                 mBinding.srl.setRefreshing(false);
                 List<GameBean> list = new ArrayList<>();
                 if (pagecode == 1){
