@@ -239,10 +239,13 @@ public class ShequFragment1 extends BaseFragment<FragmentShequ1Binding> implemen
      */
     void getdata() {
         pagecode++;
+        final int page = pagecode;
         NetWork.getInstance().ShequGuangc(pagecode + "", new ResultCallback<SheQuGcResult>() {
             @Override
             public void onError(Request request, Exception e) {
                 Logger.getLogger(e.getMessage());
+                // A reply for a page other than the one now asked for is stale.
+                if (page != pagecode) return;
                 pagecode--;
                 adapter.getLoadMoreModule().loadMoreFail();
                 // The refresh spinner is stopped on failure as well, so a failed pull does not
@@ -252,10 +255,11 @@ public class ShequFragment1 extends BaseFragment<FragmentShequ1Binding> implemen
 
             @Override
             public void onResponse(SheQuGcResult response) {
+                if (page != pagecode) return;
                 mBinding.swipe.setRefreshing(false);
                 // Page 1 replaces the whole list, which covers pull-to-refresh and the first load.
-                // Any later page is appended to the rows already shown. The check reads pagecode
-                // when the response arrives.
+                // Any later page is appended to the rows already shown. By then pagecode
+                // is the page this response was asked for.
                 if (pagecode == 1) {
                     adapter.setNewInstance(response.getC().getData());
                 } else {
