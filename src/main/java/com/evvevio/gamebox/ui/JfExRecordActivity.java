@@ -125,6 +125,8 @@ public class JfExRecordActivity extends BaseDataBindingActivity<ActivityJfExReco
 
     String time;
         int page=1;
+        /** Raised whenever a page 1 load starts, so responses from older loads are ignored. */
+        int generation;
         /**
          * Used when the tab or the date filter changes. It restarts at page 1 with an empty list.
          */
@@ -134,6 +136,7 @@ public class JfExRecordActivity extends BaseDataBindingActivity<ActivityJfExReco
             getData();
         }
         private void getData(){
+            final int gen = page == 1 ? ++generation : generation;
             NetWork.getInstance().getMallRecord(page,mBinding.getP(), time,new ResultCallback<MallRecordResult>() {
                 @Override
                 public void onError(Request request, Exception e) {
@@ -143,6 +146,7 @@ public class JfExRecordActivity extends BaseDataBindingActivity<ActivityJfExReco
 
                 @Override
                 public void onResponse(MallRecordResult response) {
+                    if (gen != generation) return;
                     // Here the result code is compared as the string "1". On any other code the
                     // message is shown and page is not advanced.
                     if(response.getA().equals("1")){
