@@ -127,7 +127,7 @@ public class GameAllActivity extends BaseDataBindingActivity<ActivityGameAllBind
         // Reads the category name from the type adapter at select, so it must run only after
         // getdatatype has built that adapter. P 0 sends "0", any other value sends "1".
         if (adapter == null) return;
-        final int requestPage = page;
+        final int requestPage = page, tab = select, p = mBinding.getP();
         NetWork.getInstance().getAllGameData(mBinding.getP() == 0 ? "0" : "1", "0", requestPage, adapter.getData().get(select).getName(), new ResultCallback<AllGameResult>() {
             @Override
             public void onError(Request request, Exception e) {
@@ -136,6 +136,8 @@ public class GameAllActivity extends BaseDataBindingActivity<ActivityGameAllBind
 
             @Override
             public void onResponse(AllGameResult response) {
+                // A reply for another page, category or toggle than the one now shown is stale.
+                if (requestPage != page || tab != select || p != mBinding.getP()) return;
                 // Page 1 replaces the list, so changing the toggle or category shows a fresh list
                 // rather than appending.
                 if (requestPage == 1) {
