@@ -297,6 +297,34 @@ public class RebateJobsTest {
     }
 
     @Test
+    public void R2_applyWithSixProofPictures() throws IOException {
+        xiaohao(TestSupport.logIn("six"), 2, 6);
+        RebateSumbitActivity screen = start(RebateSumbitActivity.class, new Intent().putExtra("id", "3"));
+        TestSupport.waitFor(() -> texts(screen).contains("首充截图领好礼|"));
+        choose(screen, R.id.tv_xh, 0);
+        RecyclerView photos = screen.findViewById(R.id.recycler_photo);
+        row(photos, 0).findViewById(R.id.image_photo).performClick();
+        Intent album = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ArrayList<String> chosen = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            File picture = File.createTempFile("proof" + i, ".png");
+            picture.deleteOnExit();
+            Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            chosen.add(picture.getPath());
+        }
+        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        // The maximum of six: no add tile follows them.
+        assertEquals(6, adapter(photos).getData().size());
+
+        ((EditText) screen.findViewById(R.id.et_server)).setText("银河3服");
+        ((EditText) screen.findViewById(R.id.et_role)).setText("六图者");
+        screen.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(screen::isFinishing);
+        assertEquals("提交成功，请等待审核", toast());
+        assertEquals(6, applications("0").get(0).getPhoto().size());
+    }
+
+    @Test
     public void R5_olderRebateEntries() {
         User user = TestSupport.logIn("older");
         context.getSharedPreferences("isReadPrivacy", Context.MODE_PRIVATE).edit().putBoolean("isRead", true).commit();
