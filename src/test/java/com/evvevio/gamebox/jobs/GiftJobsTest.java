@@ -339,10 +339,14 @@ public class GiftJobsTest {
         TestSupport.waitFor(() -> "积分：500".contentEquals(navigation.getTvMore().getText()));
         RecyclerView list = screen.findViewById(R.id.rv);
         assertEquals(4, rows(list).size());
+        row(list, 0).performClick(); // 5元畅玩券, then a new search without choosing again
 
         ((EditText) screen.findViewById(R.id.et)).setText("星辰");
         screen.findViewById(R.id.tv_search).performClick();
         TestSupport.waitFor(() -> adapter(list).getData().size() == 1);
+        screen.findViewById(R.id.btn).performClick();
+        assertEquals("请先选择抵扣券", toast());
+        assertEquals(500, user.points);
         assertTrue(texts(row(list, 0)).contains("星辰传说20元券|200积分|"));
         row(list, 0).performClick();
         TextView btn = screen.findViewById(R.id.btn);
