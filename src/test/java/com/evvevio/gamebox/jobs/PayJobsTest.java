@@ -366,6 +366,11 @@ public class PayJobsTest {
         ((EditText) screen.findViewById(R.id.et_custom)).setText("0");
         screen.findViewById(R.id.btn_pay).performClick();
         TestSupport.waitFor(() -> "充值金额须为正整数".equals(ShadowToast.getTextOfLatestToast()));
+        // a lone "." is no amount yet: the field's hint again, nothing sent
+        ((EditText) screen.findViewById(R.id.et_custom)).setText(".");
+        screen.findViewById(R.id.btn_pay).performClick();
+        assertEquals("请输入自定义金额", ShadowToast.getTextOfLatestToast());
         assertEquals(0, user.money);
+        assertTrue(user.bills.isEmpty());
     }
 }
