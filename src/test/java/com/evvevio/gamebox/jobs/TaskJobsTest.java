@@ -44,6 +44,7 @@ import com.evvevio.gamebox.ui.TaskTryRecordActivity;
 import com.evvevio.gamebox.ui.WelfareFragment;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -283,6 +284,32 @@ public class TaskJobsTest {
         try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(rules).build()).execute()) {
             assertEquals(200, answer.code());
         }
+    }
+
+    @Test
+    public void T3_pointTasksShowTheirSecondPageAtTheEndOfTheList() {
+        verified("pages");
+        // 成长 (category 1) grows from 2 to 12 tasks: a page of 10 and a page of 2.
+        for (int i = 1; i <= 10; i++) {
+            JsonObject task = new JsonObject();
+            task.addProperty("id", 100 + i);
+            task.addProperty("category", 1);
+            task.addProperty("title", "成长" + i);
+            task.addProperty("points", i);
+            task.addProperty("cond", "grow" + i);
+            TestSupport.server().state.seed.getAsJsonArray("point_tasks").add(task);
+        }
+        TaskActivity tasks = start(TaskActivity.class, new Intent());
+        RecyclerView rv = tasks.findViewById(R.id.rv);
+        TestSupport.waitFor(() -> count(rv) == 2);
+        tasks.findViewById(R.id.tv3).performClick();
+        TestSupport.waitFor(() -> count(rv) == 10);
+        // The user scrolls a screen-high list to its end.
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        TestSupport.waitFor(() -> count(rv) == 12);
+        assertEquals(Arrays.asList("成长9|+9积分|任务说明|去完成", "成长10|+10积分|任务说明|去完成"), rows(rv).subList(10, 12));
     }
 
     @Test
