@@ -402,9 +402,12 @@ public class DealJobsTest {
         row(servers, rowWith(servers, "测试1服｜测试角色")).performClick();
         idle();
         ((EditText) sell.findViewById(R.id.tv_price)).setText("66");
+        idle();
         ((EditText) sell.findViewById(R.id.tv_title)).setText("仙侠问道 D6 测试号");
         idle();
         assertTrue(texts(decor(sell)).contains("预计到账：66元"));
+        // The title, typed last, is what completes the form and enables 提交.
+        assertTrue(sell.findViewById(R.id.btn).isEnabled());
 
         sell.findViewById(R.id.tv_pic1).performClick();
         Intent album = shadowOf(sell).getNextStartedActivityForResult().intent;
