@@ -93,8 +93,8 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
         // An id passed through newInstance is kept in a field, not in the arguments. When it is
         // empty, the host activity's "id" extra is used instead.
         quanziid = TextUtils.isEmpty(quanziid) ? getActivity().getIntent().getStringExtra("id") : quanziid;
-        ((FragmentShequQuanziBinding) mBinding).abl.addOnOffsetChangedListener(
-                (AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> ((FragmentShequQuanziBinding) mBinding).setFold(Math.abs(i) == appBarLayout.getTotalScrollRange()));
+        mBinding.abl.addOnOffsetChangedListener(
+                (AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> mBinding.setFold(Math.abs(i) == appBarLayout.getTotalScrollRange()));
 
         List<String> list = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
@@ -102,7 +102,7 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
         }
 
         adaptermain = new BaseDataBindingAdapter<>(R.layout.item_shequ_main);
-        ((FragmentShequQuanziBinding) mBinding).rv.setAdapter(adaptermain);
+        mBinding.rv.setAdapter(adaptermain);
         // Opens the detail screen for the tapped post.
         adaptermain.setOnItemClickListener((adapter, view, position) ->  startActivity(new Intent(mContext, CommentDetailActivity.class)
                 .putExtra("id", adaptermain.getData().get(position).getId())));
@@ -250,61 +250,61 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
                                 // Sort codes: the default entry is 7, and tv1 to tv7 map to 0 to
                                 // 6. Each choice restarts paging at page 1.
                                 sort=7;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText("默认排序");
+                                mBinding.tvPop.setText("默认排序");
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv1, (dialog, view) -> {
                                 sort=0;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText("最新发布");
+                                mBinding.tvPop.setText("最新发布");
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv2, (dialog, view) -> {
                                 sort=1;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText("最新回复");
+                                mBinding.tvPop.setText("最新回复");
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv3, (dialog, view) -> {
                                 sort=2;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText("回复最多");
+                                mBinding.tvPop.setText("回复最多");
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv4, (dialog, view) -> {
                                 sort=3;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText("浏览最多");
+                                mBinding.tvPop.setText("浏览最多");
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv5, (dialog, view) -> {
                                 sort=4;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText("点赞最多");
+                                mBinding.tvPop.setText("点赞最多");
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv6, (dialog, view) -> {
                                 sort=5;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText(((TextView) view).getText());
+                                mBinding.tvPop.setText(((TextView) view).getText());
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
                             .setOnClickListener(R.id.tv7, (dialog, view) -> {
                                 sort=6;
-                                ((FragmentShequQuanziBinding) mBinding).tvPop.setText(((TextView) view).getText());
+                                mBinding.tvPop.setText(((TextView) view).getText());
                                 dialog.dismiss();
                                 pagecode = 0;
                                 getpost();
                             })
-                            .showAsDropDown(((FragmentShequQuanziBinding) mBinding).tvPop);
+                            .showAsDropDown(mBinding.tvPop);
                     // Highlights the entry that matches the current sort code. The mapping must
                     // mirror the click handlers above.
                     switch (sort){
@@ -397,21 +397,21 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
                 // Each getdata response builds new adapters, replacing the ones from an earlier
                 // load.
                 adapterGonglue = new BaseDataBindingAdapter<>(R.layout.item_shequ_gonggao, response.getC().getNotice());
-                ((FragmentShequQuanziBinding) mBinding).rv2.setAdapter(adapterGonglue);
+                mBinding.rv2.setAdapter(adapterGonglue);
                 adapterGonglue.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                       startActivity(new Intent(mContext, CommentDetailActivity.class).putExtra("id",adapterGonglue.getData().get(position).getId()));
                     }
                 });
-                ((FragmentShequQuanziBinding) mBinding).setData(response.getC().getInfo());
+                mBinding.setData(response.getC().getInfo());
 
                 adapteradmin = new BaseDataBindingAdapter<>(R.layout.post_detail_good_item, response.getC().getInfo().getAdmins());
-                ((FragmentShequQuanziBinding) mBinding).rvAdmin.setAdapter(adapteradmin);
+                mBinding.rvAdmin.setAdapter(adapteradmin);
                 adapteradmin.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                       startActivity(new Intent(mContext, SheQuManagerActivity.class).putExtra("id", "" + ((FragmentShequQuanziBinding) mBinding).getData().getId()));
+                       startActivity(new Intent(mContext, SheQuManagerActivity.class).putExtra("id", "" + mBinding.getData().getId()));
                     }
                 });
 
@@ -420,7 +420,7 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
                 response.getC().getTag().get(0).setSelect(true);
                 selecttag = 0;
                 adaptertab = new BaseDataBindingAdapter<SheQuQuanziData.CDTO.TagDTO, ItemShequGonggaoBinding>(R.layout.item_shequ_tab, response.getC().getTag());
-                ((FragmentShequQuanziBinding) mBinding).rvTab.setAdapter(adaptertab);
+                mBinding.rvTab.setAdapter(adaptertab);
                 adaptertab.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

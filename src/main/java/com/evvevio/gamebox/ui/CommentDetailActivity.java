@@ -617,7 +617,7 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
                 // The order label stays highlighted while the popup is open. Its dismiss listener
                 // clears it.
                 showpop();
-                ((ActivityCommentDetailBinding) mBinding).tvOrder.setSelected(true);
+                mBinding.tvOrder.setSelected(true);
                 break;
             case R.id.edit_lin://内容框
                 sendPostDialog = new SendPostDialog(mContext, 0, mBinding.getData().getId() + "", "0", "回复:楼主", new SendPostDialog.linener() {
