@@ -90,7 +90,7 @@ public class ShequDaShangDialog extends BaseDialogFragment.Builder<ShequDaShangD
         NetWork.getInstance().SumbitShequDaShang(postid, tv[selectedIndex].getText().toString(), edit.getText().toString(),new ResultCallback<ABCResult>() {
             @Override
             public void onError(Request request, Exception e) {
-                Toast.makeText(getContext(), "网络错误,请稍后重试", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.net_error, Toast.LENGTH_SHORT).show();
                 
             }
 

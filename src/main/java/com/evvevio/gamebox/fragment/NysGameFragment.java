@@ -92,7 +92,7 @@ public class NysGameFragment extends BaseFragment<FragmentGameNysBinding> {
                     ,this.adapter.getItem(position).getId(),new ResultCallback<Result>(){
                         @Override
                         public void onError(Request request, Exception e) {
-                            toast("网络错误，请稍后重试");
+                            netFailed(e);
                         }
                         @Override
                         public void onResponse(Result response) {

@@ -251,7 +251,7 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
         NetWork.getInstance().SumbitShequGood(id, adapter.getData().get(po).getIs_like() == 1 ? "0" : "1", new ResultCallback<ABCResult>() {
             @Override
             public void onError(Request request, Exception e) {
-                Toast.makeText(mContext, "操作失败", Toast.LENGTH_SHORT).show();
+                netFailed(e);
             }
 
             @Override

@@ -75,7 +75,7 @@ public class  MedalDetailesActivity extends BaseDataBindingActivity<ActivityMeda
         NetWork.getInstance().ShowMedalDeta(adapter.getData().get(Select).getType(), lv, new ResultCallback<ABCResult>() {
             @Override
             public void onError(Request request, Exception e) {
-                Toast.makeText(mContext, "操作失败", Toast.LENGTH_SHORT).show();
+                netFailed(e);
             }
 
             @Override

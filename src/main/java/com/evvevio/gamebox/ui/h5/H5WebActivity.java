@@ -48,7 +48,7 @@ public class H5WebActivity extends BaseActivity {
             @Override
             public void onError(Request request, Exception e) {
                 LogUtils.e(e.getLocalizedMessage());
-                Toast.makeText(context, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.net_error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
