@@ -952,6 +952,13 @@ public class CommunityMoreJobsTest {
         edit.findViewById(R.id.btn).performClick();
         snackbar(edit, "请上传文件");
         assertNotNull(findText(edit.getWindow().getDecorView(), "请上传文件"));
+        // The user sends the tip away, so no snackbar outlives this screen.
+        findText(edit.getWindow().getDecorView(), "我知道了").performClick();
+        TestSupport.waitFor(() -> {
+            if (findText(edit.getWindow().getDecorView(), "请上传文件") == null) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        });
         pickVideo(edit, file(".mp4", "\0\0\0\u0018ftyp"));
 
         edit.findViewById(R.id.tv).performClick();
