@@ -81,15 +81,19 @@ public class HomeTabFragment extends BaseFragment<FragmentHomeTabBinding> {
         });
 
 
-        // The spinner shows until getData's first callback clears it.
+        // The spinner shows until getData's first callback, or a failed tab request, clears it.
         mBinding.srl.setRefreshing(true);
         mBinding.srl.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Resetting to page 1 makes the response replace the list and rebind the header
-                // data.
+                // data. Without the tab list, which a failed tab request leaves, it is asked again.
                 pagecode = 1;
-                getData();
+                if (adapter == null) {
+                    getTab();
+                } else {
+                    getData();
+                }
             }
         });
         mBinding.rv.setAdapter(listadapter);
@@ -153,7 +157,8 @@ public class HomeTabFragment extends BaseFragment<FragmentHomeTabBinding> {
         NetWork.getInstance().getHomeTab(new ResultCallback<HomeTabResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                mBinding.srl.setRefreshing(false);
+                netFailed(e);
             }
 
             @Override

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -57,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -506,6 +508,25 @@ public class GameJobsTest {
         Got<ServiceListResult> beyond = new Got<ServiceListResult>() { };
         NetWork.getInstance().getServiceList(2, 3, beyond);
         assertTrue(beyond.await().getServer().isEmpty());
+    }
+
+    @Test
+    public void G1_aFailedTabListSaysSoAndAPullLoadsItAgain() {
+        TestSupport.server().api("home/tab", call -> { throw new IllegalStateException("down"); });
+        SwipeRefreshLayout srl;
+        RecyclerView rv;
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = page(home(main), HomeTabFragment.class, 0).getView();
+            srl = root.findViewById(R.id.srl);
+            rv = root.findViewById(R.id.rv);
+            TestSupport.waitFor(() -> !srl.isRefreshing());
+            assertEquals("网络连接失败，请检查网络后重试", ShadowToast.getTextOfLatestToast());
+        } finally {
+            TestSupport.freshServer();
+        }
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(srl, "mListener").onRefresh();
+        waitForRows(rv, 9);
     }
 
     @Test
