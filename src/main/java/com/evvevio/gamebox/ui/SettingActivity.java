@@ -186,6 +186,9 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
 
 
         //广播监听下载完成状态
+        if (mDownloadBroadcast != null) {
+            unregisterReceiver(mDownloadBroadcast);
+        }
         mDownloadBroadcast = new DownloadBroadcast(destFile);
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         intentFilter.addAction("android.intent.action.DOWNLOAD_NOTIFICATION_CLICKED");
@@ -199,7 +202,10 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
         @Override
         public void run() {
             queryState();
-            mHandler.postDelayed(mQueryProgressRunnable, 100);
+            // A failed query has finished the screen.
+            if (!isFinishing()) {
+                mHandler.postDelayed(mQueryProgressRunnable, 100);
+            }
         }
     }
 
@@ -207,6 +213,8 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
         if (mDownloadId == 0) {
             return;
         }
+        // Another tap follows only the new download.
+        mHandler.removeCallbacks(mQueryProgressRunnable);
         mHandler.post(mQueryProgressRunnable);
     }
 
@@ -228,7 +236,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
                             tvProgress.setText(getResources().getString(R.string.install));
                             mHandler.removeCallbacks(mQueryProgressRunnable);
                         }else{
-                            int progress = (msg.arg1 * 100) / (msg.arg2);
+                            int progress = (int) ((msg.arg1 * 100L) / (msg.arg2));
                             tvProgress.setText(progress + "%");
                         }
                     }
@@ -291,6 +299,15 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
             }
         }
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(mQueryProgressRunnable);
+        if (mDownloadBroadcast != null) {
+            unregisterReceiver(mDownloadBroadcast);
+        }
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_setting;

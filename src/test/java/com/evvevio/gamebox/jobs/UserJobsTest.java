@@ -70,6 +70,7 @@ import com.evvevio.gamebox.ui.UserMainPageActivity;
 import com.evvevio.gamebox.ui.VIPActivity;
 import com.evvevio.gamebox.ui.h5.TempActivity;
 import com.evvevio.gamebox.ui.post.FansActivity;
+import com.evvevio.gamebox.util.DownloadBroadcast;
 import com.evvevio.gamebox.util.MyApplication;
 import com.evvevio.gamebox.util.Util;
 import com.evvevio.gamebox.view.Navigation;
@@ -83,6 +84,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -93,6 +95,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -211,6 +214,19 @@ public class UserJobsTest {
     /** The dot beside 检查更新, shown while a newer version is offered. */
     private static View updateDot(SettingActivity setting) {
         return ((ViewGroup) setting.findViewById(R.id.cl_version)).getChildAt(1);
+    }
+
+    private static void downloadTwice(SettingActivity setting) {
+        TestSupport.waitFor(() -> updateDot(setting).getVisibility() == View.VISIBLE);
+        setting.findViewById(R.id.cl_version).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View download = ShadowDialog.getLatestDialog().findViewById(R.id.tv_download);
+        download.performClick();
+        download.performClick();
+    }
+
+    private static long downloadReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream().filter(w -> w.broadcastReceiver instanceof DownloadBroadcast).count();
     }
 
     /** Opens the web page that a tap starts and checks its title, address and that the stand-in serves it. */
@@ -544,6 +560,29 @@ public class UserJobsTest {
         Intent install = shadowOf(setting.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void U10_aDownloadIsFollowedOnceAndNotAfterTheScreenOrTheDownloadIsGone() {
+        // Each tap on 立即更新 starts a download; the shadow numbers them from 0, and the screen
+        // follows the progress of a download whose id isn't 0.
+        ActivityController<SettingActivity> closed = Robolectric.buildActivity(SettingActivity.class).setup();
+        DownloadManager downloads = (DownloadManager) closed.get().getSystemService(Context.DOWNLOAD_SERVICE);
+        downloadTwice(closed.get());
+        closed.pause().stop().destroy();
+        assertEquals(0, downloadReceivers());
+        downloads.remove(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(ShadowToast.getLatestToast());
+
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        downloadTwice(setting);
+        assertEquals(1, downloadReceivers());
+        downloads.remove(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(setting.isFinishing());
     }
 
     @Test
