@@ -539,7 +539,8 @@ final class MallApi {
                     "code", codes));
         });
 
-        // NetWork.getCoinDetailsNow: CoinDetailsNowResult, who joined period id and how often.
+        // NetWork.getCoinDetailsNow: CoinDetailsNowResult, who joined period id and how often,
+        // paged by pagecode.
         server.api("treasure/detail_now", call -> {
             Period period = period(call.state, call.param("id"));
             if (period == null) return Reply.fail("夺宝不存在");
@@ -557,7 +558,7 @@ final class MallApi {
                         "num", entry.getValue().size(),
                         "time", TaskApi.time(entry.getValue().get(0).time)));
             }
-            return Reply.ok("", Reply.map("lists", lists, "now_page", 1, "total_page", 1));
+            return Reply.ok("", Community.page(lists, call.intParam("pagecode", 1), "lists", player -> player));
         });
 
         // GetDataImpl.getCoinAddPrize (HttpUrl.coin_add_prize_url): CoinBuyAnswerResult. id the

@@ -1838,9 +1838,10 @@ public class NetWork {
         post(HttpUrl.get_coin_details, callback);
     }
 
-    public void getCoinDetailsNow(String id, ResultCallback<CoinDetailsNowResult> callback) {
+    public void getCoinDetailsNow(String id, int p, ResultCallback<CoinDetailsNowResult> callback) {
 
         getParams().clear();
+        put("pagecode", p);
         put("id", id);
         post(HttpUrl.get_coin_details_now, callback);
     }

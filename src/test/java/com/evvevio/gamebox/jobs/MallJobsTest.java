@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evvevio.gamebox.Got;
 import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
@@ -62,6 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -433,6 +435,34 @@ public class MallJobsTest {
         Got<CoinBuyAnswerResult> again = new Got<CoinBuyAnswerResult>() { };
         GetDataImpl.getInstance(detail).getCoinAddPrize(String.valueOf(((DuobaoResult.CBean.ListsBean) items.getItem(1)).getId()), "1", again);
         assertEquals("您已参与本期夺宝", again.await().getB());
+    }
+
+    @Test
+    public void M3_thePlayerListPagesOnToTheLaterPlayers() {
+        Got<DuobaoResult> list = new Got<DuobaoResult>() { };
+        NetWork.getInstance().getDuobao(1, list);
+        int id = list.await().getC().getLists().get(1).getId();
+        try {
+            for (int i = 0; i < 10; i++) {
+                TestSupport.logIn("player").money = 1;
+                Got<CoinBuyAnswerResult> bought = new Got<CoinBuyAnswerResult>() { };
+                GetDataImpl.getInstance(RuntimeEnvironment.getApplication()).getCoinAddPrize(String.valueOf(id), "1", bought);
+                assertEquals("参与成功，消耗1平台币", bought.await().getB());
+            }
+            // Created only: shown, the list's end would load the next page at each layout, and a
+            // list that never ends would never settle.
+            DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("id", id)).create().get();
+            RecyclerView players = detail.findViewById(R.id.rv);
+            // Ten a page; reaching the end loads the next.
+            TestSupport.waitFor(() -> count(players) == 10);
+            ReflectionHelpers.<OnLoadMoreListener>getField(((BaseQuickAdapter<?, ?>) players.getAdapter()).getLoadMoreModule(), "mLoadMoreListener").onLoadMore();
+            TestSupport.waitFor(() -> count(players) > 10);
+            TestSupport.settle();
+            assertTrue(count(players) >= 11);
+            assertEquals(count(players), rows(players).stream().distinct().count());
+        } finally {
+            TestSupport.freshServer();
+        }
     }
 
     @Test

@@ -77,7 +77,7 @@ public class DetailActivity extends BaseDataBindingActivity<ActivityTreasureDeta
     }
 
     private void getPlayer() {
-        NetWork.getInstance().getCoinDetailsNow(id + "", new ResultCallback<CoinDetailsNowResult>() {
+        NetWork.getInstance().getCoinDetailsNow(id + "", page, new ResultCallback<CoinDetailsNowResult>() {
             @Override
             public void onError(Request request, Exception e) {
                 adapter.getLoadMoreModule().loadMoreFail();
