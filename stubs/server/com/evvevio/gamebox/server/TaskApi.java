@@ -607,7 +607,8 @@ final class TaskApi {
                     "fuli", game == null || !game.has("fuli") ? new JsonArray() : game.get("fuli"),
                     "people", String.valueOf(people(p, trial)),
                     "rule", GameApi.text(trial, "content"),
-                    "taskString", GameApi.text(trial, "title") + "，奖励" + GameApi.number(trial, "reward") + "积分",
+                    "taskString", GameApi.text(trial, "title"),
+                    "rewardString", GameApi.number(trial, "reward") + "积分",
                     "timeString", "截止" + date(end(trial) - 1),
                     "finished", String.valueOf(trialStatus(call.state, p, user, trial))));
         });

@@ -17,6 +17,7 @@ public class TaskDetailResult {
         private String gamename;
         private String people;
         private String pic;
+        private String rewardString;
         private String rule;
         private String taskString;
         private String timeString;
@@ -43,6 +44,10 @@ public class TaskDetailResult {
 
         public String getPic() {
             return pic;
+        }
+
+        public String getRewardString() {
+            return rewardString;
         }
 
         public String getRule() {

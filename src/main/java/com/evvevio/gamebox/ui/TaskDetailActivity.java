@@ -135,7 +135,7 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
                 finishNum.setText(String.format(getString(R.string.trial_text5), response.getC().getPeople()));
                 taskTime.setText(response.getC().getTimeString());
                 taskContent.setText(String.format(getString(R.string.trial_detail_text2), response.getC().getTaskString()));
-                taskReward.setText(String.format(getString(R.string.trial_detail_text3), response.getC().getTaskString()));
+                taskReward.setText(String.format(getString(R.string.trial_detail_text3), response.getC().getRewardString()));
                 taskRule.setText(response.getC().getRule());
                 gid = response.getC().getGameid();
                 flag = response.getC().getFinished();

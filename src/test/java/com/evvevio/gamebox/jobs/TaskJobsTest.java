@@ -377,7 +377,8 @@ public class TaskJobsTest {
         TestSupport.waitFor(() -> "领取任务".equals(text(page, R.id.tv_get)));
         assertEquals("萌宠物语", text(page, R.id.game_name));
         assertTrue(text(page, R.id.finish_num).matches("已有\\d+人完成"));
-        assertEquals("任务要求：萌宠物语 创角试玩，奖励50积分", text(page, R.id.task_content));
+        assertEquals("任务要求：萌宠物语 创角试玩", text(page, R.id.task_content));
+        assertEquals("任务奖励：50积分", text(page, R.id.task_reward));
         page.findViewById(R.id.tv_get).performClick();
         waitForToast("领取成功，快去试玩吧");
         TestSupport.waitFor(() -> "去试玩".equals(text(page, R.id.tv_get)));
