@@ -20,7 +20,8 @@ public class BaseDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         if (mDialog == null) {
-            // Recreated by the system without its builder: nothing to show.
+            // Recreated by the system without its builder: nothing to show, so it goes away.
+            dismissAllowingStateLoss();
             return super.onCreateDialog(savedInstanceState);
         }
         return mDialog;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import com.evvevio.gamebox.R;
 import com.evvevio.gamebox.TestSupport;
 import com.evvevio.gamebox.db.SearchDatabase;
 import com.evvevio.gamebox.db.SearchEntity;
+import com.evvevio.gamebox.dialog.BaseDialogFragment;
 import com.evvevio.gamebox.domain.ABCResult;
 import com.evvevio.gamebox.domain.HomeBean;
 import com.evvevio.gamebox.domain.Result;
@@ -56,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -527,6 +530,19 @@ public class GameJobsTest {
         }
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(srl, "mListener").onRefresh();
         waitForRows(rv, 9);
+    }
+
+    @Test
+    public void G4_aShownCategoryDialogGoesAwayWhenTheSystemRecreatesTheScreen() {
+        ActivityController<GameAllActivity> screen = Robolectric.buildActivity(GameAllActivity.class, new Intent(RuntimeEnvironment.getApplication(), GameAllActivity.class)).setup();
+        waitForRows(screen.get().findViewById(R.id.list_game), 7);
+        screen.get().findViewById(R.id.tab_re).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        screen.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BaseDialogFragment));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test
