@@ -156,6 +156,34 @@ public class RebateJobsTest {
         return got.await().getC().getLists();
     }
 
+    /** The 首充截图领好礼 form (id 3), its first role chosen and count pictures picked in the album. */
+    private static RebateSumbitActivity firstChargeFormWithPictures(int count) throws IOException {
+        RebateSumbitActivity screen = start(RebateSumbitActivity.class, new Intent().putExtra("id", "3"));
+        TestSupport.waitFor(() -> texts(screen).contains("首充截图领好礼|"));
+        choose(screen, R.id.tv_xh, 0);
+        row(screen.findViewById(R.id.recycler_photo), 0).findViewById(R.id.image_photo).performClick();
+        Intent album = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(ImageSelectorActivity.class.getName(), album.getComponent().getClassName());
+        ArrayList<String> chosen = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File picture = File.createTempFile("proof" + i, ".png");
+            picture.deleteOnExit();
+            Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            chosen.add(picture.getPath());
+        }
+        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        return screen;
+    }
+
+    /** Fills in the server and role, submits, and checks that the form closes with its toast. */
+    private static void submit(RebateSumbitActivity screen, String role) {
+        ((EditText) screen.findViewById(R.id.et_server)).setText("银河3服");
+        ((EditText) screen.findViewById(R.id.et_role)).setText(role);
+        screen.findViewById(R.id.btn).performClick();
+        TestSupport.waitFor(screen::isFinishing);
+        assertEquals("提交成功，请等待审核", toast());
+    }
+
     @Test
     public void R1_aGamesRebateActivities() {
         TestSupport.logIn("fanli");
@@ -267,25 +295,10 @@ public class RebateJobsTest {
         User user = TestSupport.logIn("proof");
         xiaohao(user, 2, 6);
         // 首充截图领好礼 takes pictures of the recharge instead of dates and gears.
-        RebateSumbitActivity screen = start(RebateSumbitActivity.class, new Intent().putExtra("id", "3"));
-        TestSupport.waitFor(() -> texts(screen).contains("首充截图领好礼|"));
-        choose(screen, R.id.tv_xh, 0);
-        RecyclerView photos = screen.findViewById(R.id.recycler_photo);
-        row(photos, 0).findViewById(R.id.image_photo).performClick();
-        Intent album = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(ImageSelectorActivity.class.getName(), album.getComponent().getClassName());
-        File picture = File.createTempFile("proof", ".png");
-        picture.deleteOnExit();
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        shadowOf(screen).receiveResult(album, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(List.of(picture.getPath()))));
-        assertEquals(2, adapter(photos).getData().size());
+        RebateSumbitActivity screen = firstChargeFormWithPictures(1);
+        assertEquals(2, adapter(screen.findViewById(R.id.recycler_photo)).getData().size());
 
-        ((EditText) screen.findViewById(R.id.et_server)).setText("银河3服");
-        ((EditText) screen.findViewById(R.id.et_role)).setText("首充者");
-        screen.findViewById(R.id.btn).performClick();
-        TestSupport.waitFor(screen::isFinishing);
-        assertEquals("提交成功，请等待审核", toast());
+        submit(screen, "首充者");
         RebateSumbieRecordResult.CDTO.ListsDTO sent = applications("0").get(0);
         assertEquals("首充截图领好礼", sent.getName());
         assertEquals(1, sent.getPhoto().size());
@@ -299,28 +312,11 @@ public class RebateJobsTest {
     @Test
     public void R2_applyWithSixProofPictures() throws IOException {
         xiaohao(TestSupport.logIn("six"), 2, 6);
-        RebateSumbitActivity screen = start(RebateSumbitActivity.class, new Intent().putExtra("id", "3"));
-        TestSupport.waitFor(() -> texts(screen).contains("首充截图领好礼|"));
-        choose(screen, R.id.tv_xh, 0);
-        RecyclerView photos = screen.findViewById(R.id.recycler_photo);
-        row(photos, 0).findViewById(R.id.image_photo).performClick();
-        Intent album = shadowOf(screen).getNextStartedActivityForResult().intent;
-        ArrayList<String> chosen = new ArrayList<>();
-        for (int i = 0; i < 6; i++) {
-            File picture = File.createTempFile("proof" + i, ".png");
-            picture.deleteOnExit();
-            Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-            chosen.add(picture.getPath());
-        }
-        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        RebateSumbitActivity screen = firstChargeFormWithPictures(6);
         // The maximum of six: no add tile follows them.
-        assertEquals(6, adapter(photos).getData().size());
+        assertEquals(6, adapter(screen.findViewById(R.id.recycler_photo)).getData().size());
 
-        ((EditText) screen.findViewById(R.id.et_server)).setText("银河3服");
-        ((EditText) screen.findViewById(R.id.et_role)).setText("六图者");
-        screen.findViewById(R.id.btn).performClick();
-        TestSupport.waitFor(screen::isFinishing);
-        assertEquals("提交成功，请等待审核", toast());
+        submit(screen, "六图者");
         assertEquals(6, applications("0").get(0).getPhoto().size());
     }
 
